@@ -1,0 +1,7 @@
+package cn.telvaria.app;
+
+/**
+ * Empty class with no fields or methods.
+ */
+public class DataBindingInfo {
+}

@@ -1,0 +1,61 @@
+package cn.telvaria.app.adapter.chat;
+
+import android.os.Handler;
+import android.view.View;
+
+import androidx.databinding.DataBindingUtil;
+
+import cn.telvaria.app.R;
+import cn.telvaria.app.bean.chat.ChatRoomUserBean;
+import cn.telvaria.app.databinding.ChatRoomOtherLayoutBinding;
+
+import com.bumptech.glide.Glide;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseViewHolder;
+
+/**
+ * Rows for the other users in a room. It uses the same layout and rules as the focus list.
+ */
+public class ChatRoomOtherListAdapter extends BaseQuickAdapter<ChatRoomUserBean.BodyBean.OtherListBean, BaseViewHolder> {
+    public ChatRoomOtherListAdapter() {
+        super(R.layout.chat_room_other_layout);
+    }
+
+    @Override
+    protected void convert(BaseViewHolder helper, ChatRoomUserBean.BodyBean.OtherListBean item) {
+        ChatRoomOtherLayoutBinding binding = DataBindingUtil.bind(helper.itemView);
+        binding.tvUserName.setText(item.getName());
+        // A transparent background is set on every bind.
+        binding.relUserBg.setBackgroundColor(mContext.getResources().getColor(R.color.bar_00000000));
+        Glide.with(mContext)
+                .load(item.getAvatar())
+                .placeholder(R.mipmap.placeholder_icon)
+                .into(binding.imgUserPhoto);
+        if (item.isRaiseHandStatus()) {
+            binding.imgHand.setVisibility(View.VISIBLE);
+        } else {
+            // INVISIBLE keeps the space reserved when the hand is down.
+            binding.imgHand.setVisibility(View.INVISIBLE);
+        }
+        if (item.isNewUserStatus()) {
+            binding.showNew.setVisibility(View.VISIBLE);
+        } else {
+            binding.showNew.setVisibility(View.INVISIBLE);
+        }
+        // A face is shown once for 2000 ms. The delayed task then hides it and clears the flag and
+        // path, so a rebind does not replay it.
+        if (item.isShowFace()) {
+            binding.showFace.setVisibility(View.VISIBLE);
+            Glide.with(mContext)
+                    .load(item.getShowFacePath())
+                    .into(binding.showFace);
+            // The Handler posts on the looper of the binding thread.
+            Handler mHandler = new Handler();
+            mHandler.postDelayed(() -> {
+                binding.showFace.setVisibility(View.INVISIBLE);
+                item.setShowFace(false);
+                item.setShowFacePath("");
+            }, 2000);
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package cn.telvaria.app.bean;
+
+import lombok.Data;
+
+@Data
+public class ClubAudioListBean {
+
+    private int id;
+    private String content;
+    private String userName;
+    private String avatar;
+    private int userInfoId;
+    /**
+     * Boolean field, so Lombok generates isThumbType() and setThumbType(), not getThumbType().
+     */
+    private String thumbsNum;
+    private String createTime;
+    private String showTime;
+    private int delBtnShow;
+    private boolean thumbType;
+
+}
