@@ -37,6 +37,9 @@ for dir in "$aars"/*/; do
     [ -n "$pkg" ] && packages+=("$pkg")
   fi
 done
+# SmartRefreshLayout's AARs are built on the old support library: point them at AndroidX
+grep -rlq 'android/support/' "$out/classes/com/scwang" && java "$(dirname "$0")/Jetify.java" "$out/classes/com/scwang"
+packages+=(com.obsalix.framework)  # the framework layer's own R (it was a library module)
 extra=$(IFS=:; echo "${packages[*]}")
 aapt package -f -m --auto-add-overlay -J "$out/generated-sources/r" \
   -M src/main/AndroidManifest.xml -S src/main/res "${res_args[@]}" \

@@ -1,6 +1,6 @@
 package cn.telvaria.app;
 
-import java.util.List;
+import java.util.ArrayList;
 
 import cn.telvaria.app.bean.chat.ChatRoomMessageReceivedBean;
 import cn.telvaria.app.ui.activity.home.dialog.ClubGuidanceDialog;
@@ -12,7 +12,7 @@ class MainActivity$6 implements Runnable {
         // dialog unchanged.
         ChatRoomMessageReceivedBean.BodyBean gdBody = receivedBean.getBody();
         String clickTextUrl = gdBody.getClubWebUrl();
-        List<ChatRoomMessageReceivedBean.BodyBean.GuideTextListBean> guidanceList = gdBody.getGuideTextList();
+        ArrayList<String> guidanceList = gdBody.getGuideTextList();
         //俱乐部开业指导提醒
         ClubGuidanceDialog clubGuidanceDialog = ClubGuidanceDialog.newInstance(guidanceList, clickTextUrl);
         // Shown with the tag clubGuidanceDialog. Each call creates and shows a new instance.

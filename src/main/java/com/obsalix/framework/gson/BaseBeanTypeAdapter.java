@@ -22,7 +22,7 @@ public class BaseBeanTypeAdapter<T, K> extends TypeAdapter<ResponseBean<T>> {
         this.type = type;
         // getDelegateAdapter skips this factory, so the delegate is the next adapter Gson has for
         // the same type and reading cannot recurse back into this class.
-        delegateAdapter = gson.getDelegateAdapter(factory, type);
+        delegateAdapter = (TypeAdapter) gson.getDelegateAdapter(factory, type);
     }
 
     @Override

@@ -11,7 +11,7 @@ import com.bumptech.glide.load.MultiTransformation;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 import com.bumptech.glide.request.RequestOptions;
-import com.obsalix.framework.utils.GlideRoundTransform;
+import cn.telvaria.app.adapter.chat.GlideRoundTransform;
 
 public class ImageLoadUtil {
 

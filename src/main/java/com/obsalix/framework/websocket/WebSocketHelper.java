@@ -3,7 +3,7 @@ package com.obsalix.framework.websocket;
 import android.os.Handler;
 import android.text.TextUtils;
 
-import com.blankj.utilcode.util.Utils;
+import com.obsalix.framework.utils.Utils;
 import com.obsalix.framework.utils.LogUtils;
 import com.obsalix.framework.utils.SSLUtil;
 

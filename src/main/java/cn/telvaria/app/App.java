@@ -1,0 +1,9 @@
+package cn.telvaria.app;
+
+import com.obsalix.framework.ioc.IocApplication;
+
+/**
+ * The application class that the manifest names.
+ */
+public class App extends IocApplication {
+}

@@ -1,0 +1,54 @@
+package cn.telvaria.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import cn.telvaria.app.R;
+
+/**
+ * Binding for R.layout.chat_room_platform_layout.
+ */
+public abstract class ChatRoomPlatformLayoutBinding extends ViewDataBinding {
+    protected ChatRoomPlatformLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    @NonNull
+    public static ChatRoomPlatformLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+            boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static ChatRoomPlatformLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+            boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<ChatRoomPlatformLayoutBinding>inflateInternal(inflater, R.layout.chat_room_platform_layout, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static ChatRoomPlatformLayoutBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static ChatRoomPlatformLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<ChatRoomPlatformLayoutBinding>inflateInternal(inflater, R.layout.chat_room_platform_layout, null, false, component);
+    }
+
+    public static ChatRoomPlatformLayoutBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static ChatRoomPlatformLayoutBinding bind(@NonNull View view, @Nullable Object component) {
+        return (ChatRoomPlatformLayoutBinding) bind(component, view, R.layout.chat_room_platform_layout);
+    }
+}

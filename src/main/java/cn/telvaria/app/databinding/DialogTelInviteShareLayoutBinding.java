@@ -1,0 +1,76 @@
+package cn.telvaria.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import cn.telvaria.app.R;
+
+/**
+ * Binding for R.layout.dialog_tel_invite_share_layout.
+ */
+public abstract class DialogTelInviteShareLayoutBinding extends ViewDataBinding {
+    @NonNull
+    public final TextView shareCancel;
+
+    @NonNull
+    public final ImageView shareDownLoadImg;
+
+    @NonNull
+    public final View shareNote;
+
+    @NonNull
+    public final View shareWechatFriend;
+
+    protected DialogTelInviteShareLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount,
+            TextView shareCancel,
+            ImageView shareDownLoadImg,
+            View shareNote,
+            View shareWechatFriend) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.shareCancel = shareCancel;
+        this.shareDownLoadImg = shareDownLoadImg;
+        this.shareNote = shareNote;
+        this.shareWechatFriend = shareWechatFriend;
+    }
+
+    @NonNull
+    public static DialogTelInviteShareLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+            boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static DialogTelInviteShareLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+            boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<DialogTelInviteShareLayoutBinding>inflateInternal(inflater, R.layout.dialog_tel_invite_share_layout, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static DialogTelInviteShareLayoutBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static DialogTelInviteShareLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<DialogTelInviteShareLayoutBinding>inflateInternal(inflater, R.layout.dialog_tel_invite_share_layout, null, false, component);
+    }
+
+    public static DialogTelInviteShareLayoutBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static DialogTelInviteShareLayoutBinding bind(@NonNull View view, @Nullable Object component) {
+        return (DialogTelInviteShareLayoutBinding) bind(component, view, R.layout.dialog_tel_invite_share_layout);
+    }
+}

@@ -1,0 +1,30 @@
+package com.obsalix.framework.utils;
+
+import android.util.Log;
+
+/**
+ * android.util.Log with a default tag.
+ */
+public class LogUtils {
+    private static final String TAG = "obsalix";
+
+    public static void e(String msg) {
+        Log.e(TAG, String.valueOf(msg));
+    }
+
+    public static void e(String tag, String msg) {
+        Log.e(tag, String.valueOf(msg));
+    }
+
+    public static void i(String msg) {
+        Log.i(TAG, String.valueOf(msg));
+    }
+
+    public static void i(String tag, String msg) {
+        Log.i(tag, String.valueOf(msg));
+    }
+
+    public static void d(String tag, String msg) {
+        Log.d(tag, String.valueOf(msg));
+    }
+}

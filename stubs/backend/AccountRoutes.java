@@ -1,0 +1,229 @@
+/*
+ * Part of the backend stand-in (see BackendServer): sign-in and the account (model/login, splash, audit, the
+ * account and settings calls of model/person): SMS codes the server makes and prints to its log, tokens, the
+ * profile fields, uploads, invite codes, contact settings, log-out and log-off. Coin purchases answer unpaid.
+ */
+package backend;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+
+import java.security.SecureRandom;
+import java.util.UUID;
+
+final class AccountRoutes {
+    static final String VERSION = "2.2.7";
+    private static final SecureRandom RANDOM = new SecureRandom();
+    private static final String[] PROFILE_FIELDS = {"lastname", "name", "nickname", "gender", "motherland", "residence", "personalProfile", "weixinNo"};
+    private static final Object[][] DICT = {
+            {"XUELI", "大专", "本科", "硕士", "博士", "其他"},
+            {"HANGYE", "互联网", "金融", "教育", "文化传媒", "医疗", "制造业", "其他"},
+            {"DT_REPORT", "色情低俗", "政治敏感", "违法犯罪", "垃圾广告", "侮辱谩骂", "其他"}};
+    private static final Object[][] COIN_GOODS = {{1, "60 金币", "6"}, {2, "300 金币", "30"}, {3, "980 金币", "98"}};
+
+    private AccountRoutes() {
+    }
+
+    static void register(BackendServer s) {
+        s.get("login/smsCode/{mobile}", c -> {
+            String mobile = c.need("mobile");
+            if (!mobile.matches("1\\d{10}")) {
+                throw new BackendServer.Fail("手机号码格式不正确");
+            }
+            String code = String.format("%06d", RANDOM.nextInt(1000000));
+            c.store.unlink("smsCode", "mobile", mobile);
+            c.store.add("smsCode", Store.obj("mobile", mobile, "code", code));
+            BackendServer.log("SMS code for " + mobile + ": " + code);
+            return null;
+        });
+        s.post("login/regAndLogin", AccountRoutes::login);
+        s.post("user/bindJRegistrationId", c -> {
+            c.me().addProperty("registrationId", c.need("registrationId"));
+            return null;
+        });
+        s.get("user/getUserInfo", c -> Users.profile(c.store, c.me(), c.meId()));
+        s.get("user/getUserVerify", c -> Users.profile(c.store, c.me(), c.meId()));
+        s.post("user/updateAvatar", c -> {
+            String url = c.upload();
+            c.me().addProperty("avatar", url);
+            return Store.obj("avatar", url, "imgUrl", url);
+        });
+        s.post("upload/v1_2/uploadImg", c -> {
+            c.me();
+            String url = c.upload();
+            return Store.obj("imgUrl", url, "avatar", url);
+        });
+        s.get("index/showDialog", c -> Store.obj("showDialog", 0));
+        s.get("appVersion/checkAppVersion", c -> Store.obj("currentVersion", VERSION, "updateStatus", false,
+                "forceStatus", false, "content", "", "pkgUrl", "", "hasUpdate", false));
+        s.post("user/updateUserBaseInfo", AccountRoutes::updateProfile);
+        s.post("user/updatePersonalProfile", AccountRoutes::updateProfile);
+        s.post("user/2_1_2/inputInviteCode", AccountRoutes::inputInviteCode);
+        s.get("user/findInviteUser", c -> {
+            JsonObject inviter = c.store.get("user", Store.i(c.me(), "inviteUserId"));
+            return inviter == null ? null : Users.card(c.store, inviter, c.meId());
+        });
+        s.get("user/getCusWxNo", c -> Store.obj("weixinNo", "telvaria_service", "erCode", ""));
+        s.get("user/loginOut", c -> {
+            c.me().addProperty("token", "");
+            return null;
+        });
+        s.post("user/v2_0_7/logOff", c -> {
+            JsonObject me = c.me();
+            me.addProperty("logOffStatus", true);
+            me.addProperty("token", "");
+            me.addProperty("mobile", "");
+            return null;
+        });
+        s.post("certification/toCertification", c -> {
+            String realName = c.need("realName"), idNumber = c.need("idNumber").toUpperCase();
+            if (!idNumber.matches("\\d{17}[\\dX]")) {
+                throw new BackendServer.Fail("身份证号码格式不正确");
+            }
+            JsonObject me = c.me();
+            me.addProperty("realName", realName);
+            me.addProperty("idNumber", idNumber);
+            return null;
+        });
+        s.get("dict/getDictItemByCode", c -> {
+            String code = c.need("code");
+            for (Object[] dict : DICT) {
+                if (dict[0].equals(code)) {
+                    JsonArray items = new JsonArray();
+                    for (int k = 1; k < dict.length; k++) {
+                        items.add(Store.obj("dictId", k, "dictItemCode", k, "dictItemName", dict[k], "sort", k));
+                    }
+                    return items;
+                }
+            }
+            throw new BackendServer.Fail("没有这个字典: " + code);
+        });
+        s.get("user/v1_7_6/getContactInformation", c -> {
+            JsonObject me = c.me();
+            return Store.obj("weixinNo", Store.s(me, "weixinNo"), "contactMobile", Store.s(me, "contactMobile"),
+                    "contactLevel", Store.s(me, "contactLevel"));
+        });
+        s.post("user/v1_7_6/updateContactInformation", c -> {
+            JsonObject me = c.me();
+            for (String field : new String[]{"weixinNo", "contactMobile", "contactLevel"}) {
+                if (c.str(field) != null) {
+                    me.addProperty(field, c.str(field));
+                }
+            }
+            return null;
+        });
+        s.get("userSetting/v1_7_6/getUserSetting", c -> {
+            JsonObject me = c.me();
+            int level = Store.i(me, "contactLevel");
+            return Store.obj("coinBalance", "0", "contactLevel", String.valueOf(level),
+                    "contactDesc", level == 1 ? "所有人可见" : "同意后可见", "version", VERSION,
+                    "hasTag", me.has("tagIds") && me.getAsJsonArray("tagIds").size() > 0, "hasUpdate", false);
+        });
+        s.get("goods/v2_2_0/getCoinGoods", c -> {
+            JsonArray goods = new JsonArray();
+            for (Object[] g : COIN_GOODS) {
+                goods.add(Store.obj("id", g[0], "goodsName", g[1], "price", g[2], "unit", "元"));
+            }
+            return goods;
+        });
+        s.post("pay/aliCoinPerPay", AccountRoutes::unpaid);
+        s.post("pay/coinPerPay", AccountRoutes::unpaid);
+        s.get("user/v2_2_0/getUserBalance", c -> {
+            c.me();
+            return Store.obj("coinBalance", "0");
+        });
+    }
+
+    private static Object login(Call c) {
+        String mobile = c.need("mobile"), code = c.need("smsCode");
+        JsonObject sent = c.store.first("smsCode", "mobile", mobile);
+        if (sent == null || !Store.s(sent, "code").equals(code)) {
+            throw new BackendServer.Fail("验证码错误");
+        }
+        c.store.remove("smsCode", Store.i(sent, "id"));
+        JsonObject user = c.store.first("user", "mobile", mobile);
+        boolean firstLogin = user == null;
+        if (firstLogin) {
+            JsonObject invite = c.store.first("invite", "mobile", mobile);
+            user = c.store.add("user", Store.obj("mobile", mobile, "gender", 0, "createTime", Store.now(),
+                    "inviteCode", inviteCode(c.store), "inviteCodeCount", 5,
+                    "regSource", invite != null ? 1 : 2, "verifyStatus", invite != null ? 1 : 0,
+                    "inviteUserId", Store.i(invite, "userId"), "firstLogin", true));
+            if (invite != null) {
+                invite.addProperty("status", 2);
+            }
+        }
+        if (!Store.s(user, "token").isEmpty()) {
+            c.store.add("staleToken", Store.obj("token", Store.s(user, "token")));
+        }
+        user.addProperty("token", UUID.randomUUID().toString());
+        JsonObject profile = Users.profile(c.store, user, Store.i(user, "id"));
+        JsonObject inviter = c.store.get("user", Store.i(user, "inviteUserId"));
+        profile.addProperty("token", Store.s(user, "token"));
+        profile.addProperty("firstLogin", firstLogin);
+        profile.addProperty("inviteName", Store.s(inviter, "name"));
+        profile.addProperty("inviteLastname", Store.s(inviter, "lastname"));
+        profile.addProperty("inviteGender", inviter == null ? "" : Store.s(inviter, "gender"));
+        profile.addProperty("inviteAvatar", Store.s(inviter, "avatar"));
+        return profile;
+    }
+
+    private static String inviteCode(Store store) {
+        String code;
+        do {
+            code = String.format("%06d", RANDOM.nextInt(1000000));
+        } while (store.has("user", "inviteCode", code));
+        return code;
+    }
+
+    private static Object updateProfile(Call c) {
+        JsonObject me = c.me();
+        for (String field : PROFILE_FIELDS) {
+            String value = c.str(field);
+            if (c.body().has(field) && value == null && (field.equals("name") || field.equals("lastname"))) {
+                throw new BackendServer.Fail("姓名不能为空");
+            }
+            if (value != null && field.equals("gender") && !value.matches("[012]")) {
+                throw new BackendServer.Fail("性别无效");
+            }
+            if (value != null && value.length() > (field.equals("personalProfile") ? 500 : 20)) {
+                throw new BackendServer.Fail("内容太长了");
+            }
+            if (value != null) {
+                me.addProperty(field, value);
+            }
+        }
+        return null;
+    }
+
+    private static Object inputInviteCode(Call c) {
+        JsonObject me = c.me();
+        JsonObject inviter = c.store.first("user", "inviteCode", c.need("inviteCode"));
+        if (inviter == null || Store.b(inviter, "logOffStatus")) {
+            throw new BackendServer.Fail("邀请码无效");
+        }
+        if (inviter == me) {
+            throw new BackendServer.Fail("不能填写自己的邀请码");
+        }
+        if (Store.i(me, "inviteUserId") != 0) {
+            throw new BackendServer.Fail("你已经填写过邀请码");
+        }
+        if (Store.i(inviter, "inviteCodeCount") <= 0) {
+            throw new BackendServer.Fail("该邀请码的邀请次数已用完");
+        }
+        inviter.addProperty("inviteCodeCount", Store.i(inviter, "inviteCodeCount") - 1);
+        me.addProperty("inviteUserId", Store.i(inviter, "id"));
+        me.addProperty("regSource", 1);
+        me.addProperty("verifyStatus", 1);
+        return Users.card(c.store, inviter, c.meId());
+    }
+
+    private static Object unpaid(Call c) {
+        c.me();
+        int goodsId = c.needNum("goodsId");
+        if (goodsId < 1 || goodsId > COIN_GOODS.length) {
+            throw new BackendServer.Fail("商品不存在");
+        }
+        throw new BackendServer.Fail("支付暂未开通，订单未支付");
+    }
+}
