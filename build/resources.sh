@@ -38,7 +38,7 @@ for dir in "$aars"/*/; do
   fi
 done
 # SmartRefreshLayout's AARs are built on the old support library: point them at AndroidX
-grep -rlq 'android/support/' "$out/classes/com/scwang" && java "$(dirname "$0")/Jetify.java" "$out/classes/com/scwang"
+grep -rlq 'android/support/' "$out/classes/com/scwang" 2>/dev/null && java "$(dirname "$0")/Jetify.java" "$out/classes/com/scwang"
 packages+=(com.obsalix.framework)  # the framework layer's own R (it was a library module)
 extra=$(IFS=:; echo "${packages[*]}")
 aapt package -f -m --auto-add-overlay -J "$out/generated-sources/r" \

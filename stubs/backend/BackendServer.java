@@ -18,6 +18,7 @@ import java.io.IOException;
 import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.net.URLConnection;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
@@ -39,6 +40,15 @@ public class BackendServer {
         Object handle(Call call);
     }
 
+    /** An answer the app reads without the envelope (ChatRoomUserBean, the bell's DataBean): its fields go to the top. */
+    public static final class Top {
+        final JsonObject fields;
+
+        public Top(JsonObject fields) {
+            this.fields = fields;
+        }
+    }
+
     /** Thrown by a handler to answer with an error status and the tip the app shows. */
     public static class Fail extends RuntimeException {
         final int status;
@@ -58,10 +68,14 @@ public class BackendServer {
     private final Map<String, byte[]> files = new HashMap<>();
     private HttpServer http;
 
-    public BackendServer() {
+    public BackendServer() { // each *Routes class adds its endpoints; a later one may replace an earlier answer
         AccountRoutes.register(this);
         PeopleRoutes.register(this);
         ContentRoutes.register(this);
+        RoomRoutes.register(this);
+        PlanRoutes.register(this);
+        ClubRoutes.register(this);
+        PostRoutes.register(this);
     }
 
     /** Registers (or replaces) the answer to GET path; a path segment written {name} matches any value. */
@@ -114,7 +128,8 @@ public class BackendServer {
         String path = ex.getRequestURI().getPath().replaceFirst("^/+", "");
         byte[] body = ex.getRequestBody().readAllBytes();
         if (path.startsWith("files/") && files.containsKey(path.substring(6))) {
-            send(ex, 200, files.get(path.substring(6)), "application/octet-stream");
+            String type = URLConnection.guessContentTypeFromName(path);
+            send(ex, 200, files.get(path.substring(6)), type == null ? "application/octet-stream" : type);
             return;
         }
         Map<String, String> vars = new HashMap<>();
@@ -128,7 +143,12 @@ public class BackendServer {
         String tip = "成功";
         try {
             Call call = new Call(this, ex, vars, body);
-            reply.add("data", GSON.toJsonTree(handler.handle(call)));
+            Object answer = handler.handle(call);
+            if (answer instanceof Top) {
+                ((Top) answer).fields.entrySet().forEach(e -> reply.add(e.getKey(), e.getValue()));
+            } else {
+                reply.add("data", GSON.toJsonTree(answer));
+            }
             tip = call.tip;
         } catch (Fail f) {
             status = f.status;

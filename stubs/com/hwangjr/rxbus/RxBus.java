@@ -37,6 +37,7 @@ public class RxBus {
                 if (method.isAnnotationPresent(Subscribe.class) && method.getParameterCount() == 1
                         && method.getParameterTypes()[0].isInstance(event)) {
                     try {
+                        method.setAccessible(true);
                         method.invoke(subscriber, event);
                     } catch (IllegalAccessException e) {
                         throw new IllegalStateException(e);

@@ -22,4 +22,11 @@ public class DateUtil {
     public static String date2HHmm(Date date) {
         return DateToString(date, "HH:mm");
     }
+
+    /**
+     * 日期转 "yyyy-MM-dd HH:mm"（报名截止时间）
+     */
+    public static String date3HHmm(Date date) {
+        return DateToString(date, "yyyy-MM-dd HH:mm");
+    }
 }

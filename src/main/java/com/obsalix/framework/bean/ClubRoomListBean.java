@@ -21,6 +21,10 @@ public class ClubRoomListBean {
      */
     private String lastName;//带logo名称
     private String lastname;//带logo名称
+
+    public String getLastname() { // lombok leaves it out: getLastName differs only in case
+        return lastname;
+    }
     private String createUser;//房间的主人
     private int focusCount;//关注人数
     private boolean editStatus;//编辑状态

@@ -9,6 +9,8 @@ import lombok.Data;
  */
 @Data
 public class PersonTagBean implements Serializable {
+    private int id;
+    private String question;
     private int clubId;
     private String clubName;
     private String clubAvatar;

@@ -36,6 +36,7 @@ public class ApiTest {
 
     private HttpServer server;
     private String token;
+    private final String previousUrl = System.getProperty(Api.BASE_URL_PROPERTY);
 
     /** Answers every call with the reply, noting the X-TOKEN header. */
     private String serve(String reply) throws IOException {
@@ -58,11 +59,16 @@ public class ApiTest {
     @After
     public void tearDown() {
         server.stop(0);
-        System.clearProperty(Api.BASE_URL_PROPERTY);
+        if (previousUrl == null) {
+            System.clearProperty(Api.BASE_URL_PROPERTY);
+        } else {
+            System.setProperty(Api.BASE_URL_PROPERTY, previousUrl);
+        }
     }
 
     @Test
     public void servicesFollowTheSettingAndCarryTheToken() throws IOException {
+        System.clearProperty(Api.BASE_URL_PROPERTY);
         assertEquals("http://localhost:8080/", Api.getBaseUrl());
         SPUtils.getInstance().put(ConstantsUser.SP_TOKEN, "t-1");
 

@@ -207,7 +207,7 @@ public class ApplyVoiceRoomActivity extends BaseActivity<ActivityApplyVoiceRoomB
         });
         mViewModel.getMyAddVoiceRoomApplyData.observe(this, bean -> {
             if (bean.getStatus() == RequestNetCode.SUCCEED) {
-                String data = bean.getData();
+                String data = (String) bean.getData();
                 // A draft save just closes the page. After a submit, a non-empty result is read as
                 // the new room id, and Integer.parseInt throws if it is not numeric. An empty
                 // result goes to the audit page in its "received" state (pageType 2).

@@ -226,8 +226,8 @@ public class PersonActivity extends BaseActivity<ActivityPersonBinding, PersonHi
         Glide.with(this).load(dataBean.getErCode()).error(R.mipmap.placeholder_icon)
             .placeholder(R.mipmap.placeholder_icon).into(mBinding.playbillDownload.billImgErCode);
 
-        List<DataBean.AvatarListBean> avatarListBeans = dataBean.getAvatarList();
-        List<DataBean.AvatarListBean> list = new ArrayList<>();
+        List<DataBean> avatarListBeans = dataBean.getAvatarList();
+        List<DataBean> list = new ArrayList<>();
         // Keeps at most the first three avatars. For example, five avatars keep indices 0 to 2. A
         // null or empty list gives an empty list.
         if (avatarListBeans != null && avatarListBeans.size() > 0) {

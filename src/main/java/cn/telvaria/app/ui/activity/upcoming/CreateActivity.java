@@ -484,7 +484,7 @@ public class CreateActivity extends BaseActivity<ActivityCreateBinding, SettingE
                         // exists (being edited or loaded as a draft). A new activity just drops
                         // the friend locally.
                         if (isEdit && !TextUtils.isEmpty(roomPlainId) || isDataEdit) {
-                            Map<String, Object> map1 = new HashMap<>();
+                            Map<String, String> map1 = new HashMap<>();
                             map1.clear();
                             if (isDataEdit) {
                                 // Later puts replace earlier ones, so roomPlainId wins over the
@@ -701,18 +701,7 @@ public class CreateActivity extends BaseActivity<ActivityCreateBinding, SettingE
                         //弹窗提示
                         CreateActivitySelectRoomAffirmDialogFragment affirmDialogFragment = CreateActivitySelectRoomAffirmDialogFragment.newInstance();
                         affirmDialogFragment.show(getSupportFragmentManager(), "selectRoomAffirmDialogFragment");
-                        affirmDialogFragment.setListener(new CreateActivitySelectRoomAffirmDialogFragment.Listener() {
-                            @Override
-                            public void isConfirmListener() {
-                                List<TicketSettingBean> ticketList = new ArrayList<>();
-                                ticketList.clear();
-                                CreateActivity.this.ticketList = ticketList;
-                                mBinding.tvTicketSetting.setText("去设置");
-                                mBinding.tvTicketSetting.setTextColor(getResources().getColor(R.color.color_80ffffff));
-
-                                mViewModel.onGetRoomListData(1, 10, payClub);
-                            }
-                        });
+                        affirmDialogFragment.setListener(new CreateActivity$11(CreateActivity.this));
                     } else {
                         mViewModel.onGetRoomListData(1, 10, payClub);
                     }
@@ -970,10 +959,10 @@ public class CreateActivity extends BaseActivity<ActivityCreateBinding, SettingE
             friendsDialogFragment = OtherFriendsDialogFragment.newInstance();
         }
         friendsDialogFragment.show(CreateActivity.this.mActivity.getSupportFragmentManager(), "friendsDialogFragment");
-        friendsDialogFragment.setListener(new OtherFriendsDialogFragment.OtherFriendsListener() {
+        friendsDialogFragment.setListener(new OtherFriendsDialogFragment.OtherFriendsDialogFragmentListener() {
 
             @Override
-            public void otherFriendsListener(String headImg, int id) {
+            public void itemClick(String headImg, int id) {
                 OtherFriendsBean otherFriendsBean = new OtherFriendsBean();
                 otherFriendsBean.setId(id);
                 otherFriendsBean.setHeadImg(headImg);

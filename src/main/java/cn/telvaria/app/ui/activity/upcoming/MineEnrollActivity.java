@@ -78,7 +78,7 @@ public class MineEnrollActivity extends BaseActivity<ActivityMineEnrollBinding, 
             int activityId = daa.get(position).getId();
             Intent intent = new Intent(mActivity, ActivityDetailsActivity.class);
             intent.putExtra("activityId", activityId);
-            startActivityForResult(intent, ConstantsUser.BACK_CLUB_DETAILS_PAGE, (result -> {
+            startActivityForResult(intent, ConstantsUser.BACK_CLUB_DETAILS_PAGE, ((Intent result) -> {
                 int enroll = result.getIntExtra("enroll", 0);
                 Log.e("TAG", "enroll:" + enroll);
                 daa.get(position).setEnroll(enroll);

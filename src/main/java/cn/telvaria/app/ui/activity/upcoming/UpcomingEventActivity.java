@@ -308,8 +308,8 @@ public class UpcomingEventActivity extends BaseActivity<ActivityUpcomingEventBin
 
         Glide.with(this).load(data.getErCode()).error(R.mipmap.placeholder_icon).placeholder(R.mipmap.placeholder_icon).into(mBinding.playbillDownload.billImgErCode);
 
-        ArrayList<String> avatarList = (ArrayList<String>) data.getAvatarList();
-        ArrayList<String> strings = new ArrayList<>();
+        ArrayList<DataBean> avatarList = data.getAvatarList();
+        ArrayList<DataBean> strings = new ArrayList<>();
         if (avatarList != null && avatarList.size() > 0) {
             strings.clear();
             for (int i = 0; i < avatarList.size(); i++) {

@@ -1262,7 +1262,7 @@ public class ClubActivityFragment extends BaseFragment<FragmentClubActivityBindi
         quitRoomAffirmDialogFragment.show(getChildFragmentManager(), "quitRoomAffirmDialogFragment");
         quitRoomAffirmDialogFragment.setListener(new QuitRoomAffirmDialogFragment.QuitRoomAffirmDialogFragmentListener() {
             @Override
-            public void itemButtonClick(boolean isButton) {
+            public void itemClick(boolean isButton) {
                 if (isButton) {
                     EventMessageBean eventMessageBean = new EventMessageBean();
                     eventMessageBean.setType("CloseRoomAffirm");

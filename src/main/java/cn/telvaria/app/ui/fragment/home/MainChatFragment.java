@@ -289,7 +289,7 @@ public class MainChatFragment extends BaseLazyFragment<FragmentMainChatBinding, 
                         BeRealDialog.newInstance(proUserDialogs).show(getChildFragmentManager(), "beRealDialog");
                     }
                     if (dataBean.isCanShowGuide()) {
-                        List<String> guideTextList = dataBean.getGuideTextList();
+                        ArrayList<String> guideTextList = dataBean.getGuideTextList();
                         String clubWebUrl = dataBean.getClubWebUrl();
                         ClubGuidanceMainDialog.newInstance(guideTextList, clubWebUrl).show(getChildFragmentManager(), "clubGuidanceMainDialog");
                     }

@@ -213,7 +213,7 @@ public class IntoRoomAffirmDialogFragment extends BaseDialogFragment<IntoRoomAff
         // Re-evaluates affordability against price, which is set only by initViewData.
         mViewModel.getMyUserBalanceData.observe(this, userBalanceBeanResponseBean -> {
             if (userBalanceBeanResponseBean.getStatus() == RequestNetCode.SUCCEED && userBalanceBeanResponseBean.getData() != null) {
-                String data = userBalanceBeanResponseBean.getData();
+                String data = (String) userBalanceBeanResponseBean.getData();
                 mBinding.tvBalance.setText("星点币余额: " + data); // 刷新余额
                 BigDecimal balance = new BigDecimal(data);
                 if (balance.compareTo(price) < 0) {

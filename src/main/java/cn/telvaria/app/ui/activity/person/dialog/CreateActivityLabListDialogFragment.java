@@ -169,9 +169,9 @@ public class CreateActivityLabListDialogFragment extends BaseDialogFragment<Dyna
 
     private void initListener() {
         //标签列表全部
-        mViewModel.getMyFormListDetailData.observe(this, new Observer<ResponseBean<LevelListBean>>() {
+        mViewModel.getMyFormListDetailData.observe(this, new Observer<ResponseBean<List<LevelListBean>>>() {
             @Override
-            public void onChanged(ResponseBean<LevelListBean> bean) {
+            public void onChanged(ResponseBean<List<LevelListBean>> bean) {
                 dismissLoading();
                 // On failure only the server tip is shown, and the rows stay as they were.
                 if (bean.getStatus() == RequestNetCode.SUCCEED) {

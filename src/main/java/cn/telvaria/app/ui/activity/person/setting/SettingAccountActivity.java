@@ -108,7 +108,7 @@ public class SettingAccountActivity extends BaseActivity<ActivitySettingAccountB
         mViewModel.getMyUserBalanceData.observe(this, (stringResponseBean) -> {
             if (stringResponseBean.getStatus() == RequestNetCode.SUCCEED) {
                 if (stringResponseBean.getData() != null) {
-                    String data = stringResponseBean.getData();
+                    String data = (String) stringResponseBean.getData();
                     mBinding.tvBalance.setText(data);
 
                 }

@@ -255,7 +255,7 @@ public class SettingEventDialogFragment extends BaseDialogFragment<DialogSetting
 
                             //是编辑状态并且房间id不为空
                             if ((isEdit && !TextUtils.isEmpty(roomPlainId)) || isDataEdit) {
-                                Map<String, Object> map = new HashMap<>();
+                                Map<String, String> map = new HashMap<>();
                                 map.clear();
                                 //活动id
                                 if (isDataEdit) {
@@ -573,10 +573,10 @@ public class SettingEventDialogFragment extends BaseDialogFragment<DialogSetting
                 "friendsDialogFragment");
 
         //进去添加房间或者选择others
-        otherFriendsDialogFragment.setListener(new OtherFriendsDialogFragment.OtherFriendsDialogListener() {
+        otherFriendsDialogFragment.setListener(new OtherFriendsDialogFragment.OtherFriendsDialogFragmentListener() {
 
             @Override
-            public void refreshData(String headImg, int userId) {
+            public void itemClick(String headImg, int userId) {
                 OtherFriendsBean otherFriendsBean = new OtherFriendsBean();
                 otherFriendsBean.setId(userId);
                 otherFriendsBean.setHeadImg(headImg);
