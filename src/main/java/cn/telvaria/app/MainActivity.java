@@ -194,8 +194,8 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, HomeViewMode
         int pageId = intent.getIntExtra("pageId", 0);
         Intent page = new Intent();
         if (pageId == 1) {
-            UpcomingEventActivity.start(this, null, "share");
-            return;
+            page.setClass(this, UpcomingEventActivity.class);
+            page.putExtra("type", "share");
         } else if (pageId == 2) {
             int userId = intent.getIntExtra("userId", 0);
             page.setClass(this, userId == SPUtils.getInstance().getInt("userId") ? PersonActivity.class : PersonHisActivity.class);
@@ -630,6 +630,11 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, HomeViewMode
                 room.isHasClub(), room.isClubFocusStatus(), room.isStartRecording(), clubId, room.getSeatType());
         if (chatRoomActivityListener != null) {
             chatRoomActivityListener.roleViewShow(mRole);
+            // The room's comment and question pages, for this room.
+            chatRoomActivityListener.notifyShowView(mRoomId, true);
+            chatRoomActivityListener.isShowRoom(room.getRoomName(), true, room.getRoomTitle(), room.getRoomNotice(), room.getUserDownCount());
+            chatRoomActivityListener.isHasPpt(room.isHasPpt(), mRoomId);
+            chatRoomActivityListener.getRoomUserList(true, mRoomId);
         }
         showRoomLayout();
     }
@@ -949,9 +954,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, HomeViewMode
 
     @Override
     public void roomTitleButton(boolean isActive) {
-        if (chatRoomActivityListener != null) {
-            chatRoomActivityListener.isShowRoom("", true, "", "", 0);
-        }
+        // The room fragment opens its own title editor; the main screen has nothing to add.
     }
 
     /** Touches on the main screen, handed to the room fragment's gesture detector. */

@@ -96,7 +96,7 @@ public class NoticeActivity extends BaseActivity<ActivityNoticeBinding, NoticeVi
             // response arrives after later taps.
             currentPosition = position;
             dataListBeans = adapter.getData();
-            DataListBean item = adapter.getData().get(position);
+            DataListBean item = (DataListBean) adapter.getData().get(position);
             if (view.getId() == R.id.item_notice_cl) {
                 // Type codes: 4 opens follows, 10 and 12 open club details, 11 opens voice-room
                 // audit, and any other type opens the sender's profile.

@@ -3,6 +3,7 @@ package cn.telvaria.app.ui.fragment.home;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -14,6 +15,8 @@ import androidx.fragment.app.Fragment;
 import com.blankj.utilcode.util.SPUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.obsalix.framework.api.Api;
+import com.obsalix.framework.base.ResponseBean;
+import com.obsalix.framework.bean.DataBean;
 
 import java.util.List;
 import java.util.Map;
@@ -28,6 +31,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
+import backend.BackendServer;
 import backend.StandIn;
 import cn.telvaria.app.MainActivity;
 import cn.telvaria.app.R;
@@ -51,10 +55,11 @@ public class HomeChatRoomFragmentTest {
     private int hostId;
     private int roomId;
     private ActivityController<MainActivity> controller;
+    private BackendServer backend;
 
     @Before
     public void setUp() throws Exception {
-        StandIn.server();
+        backend = StandIn.server();
     }
 
     @After
@@ -67,9 +72,11 @@ public class HomeChatRoomFragmentTest {
     /** The host (named) opens a room; then the user signs in and opens the main screen on that room's id. */
     private HomeChatRoomFragment enterRoom(String hostMobile, String userMobile) throws Exception {
         hostId = StandIn.signIn(hostMobile).getData().getUserId();
-        StandIn.server().store.get("user", hostId).addProperty("name", "主持人" + hostId);
-        roomId = Api.getApiService(CreateRoomModel.class)
-                .getCreateVoiceRoomData(StandIn.json(Map.of("roomTitle", "周末读书", "type", "1"))).blockingFirst().getData().getId();
+        backend.store.get("user", hostId).addProperty("name", "主持人" + hostId);
+        ResponseBean<DataBean> created = Api.getApiService(CreateRoomModel.class)
+                .getCreateVoiceRoomData(StandIn.json(Map.of("roomTitle", "周末读书", "type", "1"))).blockingFirst();
+        assertNotNull(created.getUserTip(), created.getData());
+        roomId = created.getData().getId();
         SPUtils.getInstance().put("userId", StandIn.signIn(userMobile).getData().getUserId());
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)
                 .putExtra("pageId", 3).putExtra("roomId", roomId);
@@ -162,6 +169,6 @@ public class HomeChatRoomFragmentTest {
         await(() -> !MainActivity.isRtcRoomLayoutShow);
         assertTrue(seats(room).isEmpty());
         assertNotEquals(View.VISIBLE, controller.get().findViewById(R.id.rtc_room_layout).getVisibility());
-        assertFalse(StandIn.server().store.has("roomUser", "voiceRoomId", roomId, "userId", SPUtils.getInstance().getInt("userId")));
+        assertFalse(backend.store.has("roomUser", "voiceRoomId", roomId, "userId", SPUtils.getInstance().getInt("userId")));
     }
 }

@@ -194,9 +194,9 @@ public class CreateClubListDialogFragment extends BaseDialogFragment<CreateClubL
             }
         });
         //全部关联社团数据回调
-        mViewModel.getMyRelationClubListData.observe(this, new Observer<ResponseBean<DataListBean>>() {
+        mViewModel.getMyRelationClubListData.observe(this, new Observer<ResponseBean<List<DataListBean>>>() {
             @Override
-            public void onChanged(ResponseBean<DataListBean> listBeanResponseBean) {
+            public void onChanged(ResponseBean<List<DataListBean>> listBeanResponseBean) {
 
                 dismissLoading();
                 List<DataListBean> dataList = listBeanResponseBean.getData();
