@@ -61,8 +61,11 @@ public class StartApp {
         }
         if (activity instanceof MainActivity) {
             MainActivity main = (MainActivity) activity;
-            for (View tab : new View[]{main.mBinding.mainDynamicTv, main.mBinding.llMessage, main.mBinding.tvMe, main.mBinding.tvShouye}) {
-                tab.performClick();
+            View[] tabs = {main.mBinding.mainDynamicTv, main.mBinding.llMessage, main.mBinding.tvMe, main.mBinding.tvShouye};
+            TextView[] labels = {main.mBinding.mainDynamicTv, main.mBinding.tvMessage, main.mBinding.tvMe, main.mBinding.tvShouye};
+            for (int i = 0; i < tabs.length; i++) {
+                System.out.println("[tap] " + labels[i].getText());
+                tabs[i].performClick();
                 settle(main, 3000);
                 print(main);
             }
