@@ -24,7 +24,7 @@ public class ActivityClubDetailsBindingImpl extends ActivityClubDetailsBinding {
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = new ViewDataBinding.IncludedLayouts(12);
-        sIncludes.setIncludes(0,
+        sIncludes.setIncludes(2,
                 new String[] {"club_coordinator_layout"},
                 new int[] {1},
                 new int[] {R.layout.club_coordinator_layout});

@@ -21,7 +21,7 @@ public class ActivityPersonBindingImpl extends ActivityPersonBinding {
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = new ViewDataBinding.IncludedLayouts(3);
-        sIncludes.setIncludes(0,
+        sIncludes.setIncludes(2,
                 new String[] {"playbill_download_layout"},
                 new int[] {1},
                 new int[] {R.layout.playbill_download_layout});

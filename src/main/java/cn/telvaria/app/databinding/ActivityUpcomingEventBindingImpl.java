@@ -26,7 +26,7 @@ public class ActivityUpcomingEventBindingImpl extends ActivityUpcomingEventBindi
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = new ViewDataBinding.IncludedLayouts(9);
-        sIncludes.setIncludes(0,
+        sIncludes.setIncludes(7,
                 new String[] {"playbill_download_layout"},
                 new int[] {1},
                 new int[] {R.layout.playbill_download_layout});

@@ -28,7 +28,7 @@ public abstract class ActivityUserNameBinding extends ViewDataBinding {
     public final TextView tvNext;
 
     @NonNull
-    public final TextView tvNikeName;
+    public final EditText tvNikeName;
 
     @NonNull
     public final View vLastname;
@@ -43,7 +43,7 @@ public abstract class ActivityUserNameBinding extends ViewDataBinding {
             EditText tvLastName,
             EditText tvName,
             TextView tvNext,
-            TextView tvNikeName,
+            EditText tvNikeName,
             View vLastname,
             View vName) {
         super(_bindingComponent, _root, _localFieldCount);

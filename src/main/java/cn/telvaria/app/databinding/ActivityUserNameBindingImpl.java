@@ -44,7 +44,7 @@ public class ActivityUserNameBindingImpl extends ActivityUserNameBinding {
                 , (EditText) bindings[2]
                 , (EditText) bindings[4]
                 , (TextView) bindings[1]
-                , (TextView) bindings[6]
+                , (EditText) bindings[6]
                 , (View) bindings[5]
                 , (View) bindings[3]);
         this.mboundView0 = (LinearLayout) bindings[0];

@@ -8,6 +8,7 @@ import android.app.Application;
 import android.view.ContextThemeWrapper;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.widget.FrameLayout;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
@@ -38,6 +39,11 @@ public class BindingLayoutsTest {
 
     private final LayoutInflater inflater = LayoutInflater.from(
             new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme));
+
+    {
+        // A <fragment> tag needs a FragmentActivity: outside one it stands as an empty frame.
+        inflater.setFactory((name, context, attrs) -> "fragment".equals(name) ? new FrameLayout(context, attrs) : null);
+    }
 
     @Test
     public void everyMappedLayoutFillsItsNonNullFields() throws Exception {

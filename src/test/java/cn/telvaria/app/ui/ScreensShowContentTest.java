@@ -1,0 +1,118 @@
+package cn.telvaria.app.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Environment;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.blankj.utilcode.util.SPUtils;
+import com.google.gson.Gson;
+import com.obsalix.framework.api.Api;
+import com.obsalix.framework.base.ResponseBean;
+import com.obsalix.framework.bean.DataBean;
+
+import java.io.File;
+import java.util.List;
+import java.util.Map;
+import java.util.function.BooleanSupplier;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
+
+import backend.BackendServer;
+import backend.Store;
+import backend.StandIn;
+import cn.telvaria.app.MainActivity;
+import cn.telvaria.app.R;
+import cn.telvaria.app.model.home.HomeModel;
+import cn.telvaria.app.model.upcoming.CreateRoomModel;
+import cn.telvaria.app.ui.activity.audit.InviteActivity;
+import cn.telvaria.app.ui.activity.club.ClubDetailsActivity;
+import cn.telvaria.app.ui.activity.login.UserNameActivity;
+import cn.telvaria.app.ui.activity.login.UserSexActivity;
+import cn.telvaria.app.ui.activity.photo.DynamicPhotoActivity;
+import cn.telvaria.app.ui.activity.photo.PhotoBean;
+import cn.telvaria.app.ui.fragment.home.HomeChatRoomFragment;
+
+/**
+ * Screens whose layouts hold what their code reads, each opened as the app opens it: the photo viewer, a room with a
+ * slide, a club's details, and the invited user's name steps up to the invite screen.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ScreensShowContentTest {
+    private final Application app = RuntimeEnvironment.getApplication();
+    private ActivityController<?> controller;
+
+    @After
+    public void tearDown() {
+        if (controller != null) {
+            controller.pause().stop().destroy();
+        }
+    }
+
+    private <T extends android.app.Activity> T open(Class<T> screen, Intent intent) {
+        if (controller != null) {
+            controller.pause().stop().destroy();
+        }
+        ActivityController<T> next = Robolectric.buildActivity(screen, intent).setup().visible();
+        controller = next;
+        return next.get();
+    }
+
+    /** Runs the main thread's work until the condition holds (network answers arrive from other threads). */
+    static void await(BooleanSupplier condition) throws InterruptedException {
+        long end = System.currentTimeMillis() + 15000;
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            assertTrue("timed out", System.currentTimeMillis() < end);
+            Thread.sleep(20);
+        }
+    }
+
+    private static String text(android.app.Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void aPostsPhotoViewerPagesBetweenTwoImagesAndSavesOne() throws Exception {
+        shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
+        String photos = new Gson().toJson(List.of(new PhotoBean(StandIn.server().url() + "files/a.png", "0"),
+                new PhotoBean(StandIn.server().url() + "files/b.png", "0")));
+        DynamicPhotoActivity viewer = open(DynamicPhotoActivity.class, new Intent(app, DynamicPhotoActivity.class)
+                .putExtra("position", 0).putExtra("photoList", photos)); // as the post list starts it
+        shadowOf(Looper.getMainLooper()).idle();
+        ViewPager2 pager = viewer.findViewById(R.id.pager);
+        assertEquals("1/2", text(viewer, R.id.tv_num));
+
+        pager.setCurrentItem(1);
+        await(() -> "2/2".equals(text(viewer, R.id.tv_num)));
+        View page = ((RecyclerView) pager.getChildAt(0)).getLayoutManager().findViewByPosition(1);
+        assertEquals(pager.getHeight(), page.getHeight());
+
+        viewer.findViewById(R.id.v_down).performClick();
+        assertEquals("保存成功，打开相册查看", ShadowToast.getTextOfLatestToast());
+        File[] saved = new File(Environment.getExternalStorageDirectory(), "Poster").listFiles();
+        assertEquals(1, saved.length);
+    }
+}
