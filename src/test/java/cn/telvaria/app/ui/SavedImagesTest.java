@@ -1,0 +1,176 @@
+package cn.telvaria.app.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Application;
+import android.content.Intent;
+import android.graphics.BitmapFactory;
+import android.os.Environment;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.blankj.utilcode.util.SPUtils;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+
+import java.io.File;
+import java.time.Duration;
+import java.time.LocalDate;
+import java.util.List;
+import java.util.Map;
+import java.util.function.BooleanSupplier;
+import java.util.stream.IntStream;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowSystemClock;
+
+import backend.BackendServer;
+import backend.StandIn;
+import cn.telvaria.app.R;
+import cn.telvaria.app.bean.MineShareDialogBean;
+import cn.telvaria.app.model.upcoming.SettingEventDialogModel;
+import cn.telvaria.app.ui.activity.person.PersonActivity;
+import cn.telvaria.app.ui.activity.upcoming.UpcomingEventActivity;
+import cn.telvaria.app.ui.fragment.mine.MineFragment;
+
+import com.obsalix.framework.api.Api;
+
+/**
+ * The images the app draws from its own views and saves to the album: the signed-in user's business card, from the
+ * profile page, and a plan's poster, from the upcoming events.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SavedImagesTest {
+    private final Application app = RuntimeEnvironment.getApplication();
+    private ActivityController<?> controller;
+    private BackendServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = StandIn.server();
+        shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
+    }
+
+    @After
+    public void tearDown() {
+        if (controller != null) {
+            controller.pause().stop().destroy();
+        }
+    }
+
+    /** Runs the main thread's work, timers included (a little after their time, as on a device), until the condition holds. */
+    private static void await(BooleanSupplier condition) throws InterruptedException {
+        long end = System.currentTimeMillis() + 15000;
+        while (true) {
+            ShadowSystemClock.advanceBy(Duration.ofMillis(101));
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            assertTrue("timed out", System.currentTimeMillis() < end);
+            Thread.sleep(20);
+        }
+    }
+
+    private static DialogFragment shown(FragmentManager manager, String tag) {
+        Fragment fragment = manager.findFragmentByTag(tag);
+        return fragment instanceof DialogFragment && ((DialogFragment) fragment).getDialog() != null
+                && ((DialogFragment) fragment).getDialog().isShowing() ? (DialogFragment) fragment : null;
+    }
+
+    /** Taps the share dialog's entry with this label. */
+    private static void tapEntry(DialogFragment dialog, String label) throws InterruptedException {
+        RecyclerView entries = dialog.requireView().findViewById(R.id.mine_share_rv);
+        List<?> data = ((BaseQuickAdapter<?, ?>) entries.getAdapter()).getData();
+        int position = IntStream.range(0, data.size()).filter(i -> ((MineShareDialogBean) data.get(i)).getName().equals(label))
+                .findFirst().orElseThrow(() -> new AssertionError("no entry " + label));
+        entries.scrollToPosition(position);
+        await(() -> entries.findViewHolderForAdapterPosition(position) != null);
+        entries.findViewHolderForAdapterPosition(position).itemView.performClick();
+    }
+
+    /** The one image saved to the album's Poster folder: its height in pixels. */
+    private static int savedImageHeight() {
+        File[] saved = new File(Environment.getExternalStorageDirectory(), "Poster").listFiles();
+        assertNotNull(saved);
+        assertEquals(1, saved.length);
+        BitmapFactory.Options bounds = new BitmapFactory.Options();
+        bounds.inJustDecodeBounds = true;
+        BitmapFactory.decodeFile(saved[0].getPath(), bounds);
+        return bounds.outHeight;
+    }
+
+    @Test
+    public void theProfileShowsAndItsBusinessCardSavesAsAnImage() throws Exception {
+        int me = StandIn.signIn("13800002201").getData().getUserId();
+        server.store.get("user", me).addProperty("name", "韩");
+        server.store.get("user", me).addProperty("lastname", "梅梅");
+        SPUtils.getInstance().put("userId", me);
+        ActivityController<PersonActivity> person = Robolectric.buildActivity(PersonActivity.class).setup().visible();
+        controller = person;
+        MineFragment mine = (MineFragment) person.get().getSupportFragmentManager().findFragmentByTag("person_mine_tag");
+        TextView name = mine.requireView().findViewById(R.id.mine_name_tv);
+        await(() -> name.getText().toString().contains("梅梅"));
+
+        mine.requireView().findViewById(R.id.fragment_mine_share_iv).performClick();
+        await(() -> shown(mine.getChildFragmentManager(), "MineShareDialogFragment") != null);
+        tapEntry(shown(mine.getChildFragmentManager(), "MineShareDialogFragment"), "生成名片");
+        FragmentManager screen = person.get().getSupportFragmentManager();
+        await(() -> shown(screen, "businessShareDialogFragment") != null);
+        DialogFragment card = shown(screen, "businessShareDialogFragment");
+        TextView cardName = card.requireView().findViewById(R.id.tv_user_name_one);
+        await(() -> cardName.getText().length() > 0);
+
+        tapEntry(card, "保存到相册");
+        View drawn = card.requireView().findViewById(R.id.rl_business_one);
+        assertTrue(drawn.getHeight() > cardName.getBottom());
+        assertEquals(drawn.getHeight(), savedImageHeight());
+    }
+
+    @Test
+    public void aPlansPosterSavesAsAnImageFromTheUpcomingEvents() throws Exception {
+        StandIn.signIn("13800002202");
+        Api.getApiService(SettingEventDialogModel.class).addRoomPlain(StandIn.json(Map.of("plainTitle", "周五分享会",
+                "plainDay", LocalDate.now().plusDays(3).toString(), "plainStartTime", "20:00", "plainEndTime", "21:00",
+                "plainProfile", "聊聊新书", "status", "1"))).blockingFirst();
+        server.store.first("roomPlain", "plainTitle", "周五分享会").addProperty("type", 1); // a plan's poster reads type 1
+        ActivityController<UpcomingEventActivity> events = Robolectric.buildActivity(UpcomingEventActivity.class,
+                new Intent(app, UpcomingEventActivity.class)).setup().visible();
+        controller = events;
+        View share = null;
+        long end = System.currentTimeMillis() + 15000;
+        while (share == null && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            share = events.get().findViewById(R.id.item_upcoming_event_share);
+        }
+        assertNotNull(share);
+        share.performClick();
+        await(() -> events.get().getSupportFragmentManager().getFragments().stream()
+                .anyMatch(f -> f.getChildFragmentManager().findFragmentByTag("shareDialogFragment") != null));
+        Fragment list = events.get().getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f.getChildFragmentManager().findFragmentByTag("shareDialogFragment") != null).findFirst().orElseThrow();
+        await(() -> shown(list.getChildFragmentManager(), "shareDialogFragment") != null);
+        TextView title = events.get().findViewById(R.id.bill_title);
+        await(() -> "周五分享会".equals(title.getText().toString()));
+
+        tapEntry(shown(list.getChildFragmentManager(), "shareDialogFragment"), "海报分享");
+        await(() -> new File(Environment.getExternalStorageDirectory(), "Poster").exists());
+        assertTrue(savedImageHeight() > title.getBottom());
+    }
+}
