@@ -16,6 +16,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -27,6 +28,7 @@ import java.time.Duration;
 import java.time.LocalDate;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 import java.util.function.BooleanSupplier;
 import java.util.stream.IntStream;
 
@@ -94,6 +96,12 @@ public class SavedImagesTest {
                 && ((DialogFragment) fragment).getDialog().isShowing() ? (DialogFragment) fragment : null;
     }
 
+    /** The dialog that one of the screen's fragments shows under this tag. */
+    private static DialogFragment shownBy(FragmentActivity screen, String tag) {
+        return screen.getSupportFragmentManager().getFragments().stream().map(f -> shown(f.getChildFragmentManager(), tag))
+                .filter(Objects::nonNull).findFirst().orElse(null);
+    }
+
     /** Taps the share dialog's entry with this label. */
     private static void tapEntry(DialogFragment dialog, String label) throws InterruptedException {
         RecyclerView entries = dialog.requireView().findViewById(R.id.mine_share_rv);
@@ -129,8 +137,8 @@ public class SavedImagesTest {
         await(() -> name.getText().toString().contains("梅梅"));
 
         mine.requireView().findViewById(R.id.fragment_mine_share_iv).performClick();
-        await(() -> shown(mine.getChildFragmentManager(), "MineShareDialogFragment") != null);
-        tapEntry(shown(mine.getChildFragmentManager(), "MineShareDialogFragment"), "生成名片");
+        await(() -> shownBy(person.get(), "MineShareDialogFragment") != null);
+        tapEntry(shownBy(person.get(), "MineShareDialogFragment"), "生成名片");
         FragmentManager screen = person.get().getSupportFragmentManager();
         await(() -> shown(screen, "businessShareDialogFragment") != null);
         DialogFragment card = shown(screen, "businessShareDialogFragment");
@@ -153,23 +161,13 @@ public class SavedImagesTest {
         ActivityController<UpcomingEventActivity> events = Robolectric.buildActivity(UpcomingEventActivity.class,
                 new Intent(app, UpcomingEventActivity.class)).setup().visible();
         controller = events;
-        View share = null;
-        long end = System.currentTimeMillis() + 15000;
-        while (share == null && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            share = events.get().findViewById(R.id.item_upcoming_event_share);
-        }
-        assertNotNull(share);
-        share.performClick();
-        await(() -> events.get().getSupportFragmentManager().getFragments().stream()
-                .anyMatch(f -> f.getChildFragmentManager().findFragmentByTag("shareDialogFragment") != null));
-        Fragment list = events.get().getSupportFragmentManager().getFragments().stream()
-                .filter(f -> f.getChildFragmentManager().findFragmentByTag("shareDialogFragment") != null).findFirst().orElseThrow();
-        await(() -> shown(list.getChildFragmentManager(), "shareDialogFragment") != null);
+        await(() -> events.get().findViewById(R.id.item_upcoming_event_share) != null);
+        events.get().findViewById(R.id.item_upcoming_event_share).performClick();
+        await(() -> shownBy(events.get(), "shareDialogFragment") != null);
         TextView title = events.get().findViewById(R.id.bill_title);
         await(() -> "周五分享会".equals(title.getText().toString()));
 
-        tapEntry(shown(list.getChildFragmentManager(), "shareDialogFragment"), "海报分享");
+        tapEntry(shownBy(events.get(), "shareDialogFragment"), "海报分享");
         await(() -> new File(Environment.getExternalStorageDirectory(), "Poster").exists());
         assertTrue(savedImageHeight() > title.getBottom());
     }

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Environment;
@@ -68,7 +69,7 @@ public class ScreensShowContentTest {
         }
     }
 
-    private <T extends android.app.Activity> T open(Class<T> screen, Intent intent) {
+    private <T extends Activity> T open(Class<T> screen, Intent intent) {
         if (controller != null) {
             controller.pause().stop().destroy();
         }
@@ -78,7 +79,7 @@ public class ScreensShowContentTest {
     }
 
     /** Runs the main thread's work until the condition holds (network answers arrive from other threads). */
-    static void await(BooleanSupplier condition) throws InterruptedException {
+    private static void await(BooleanSupplier condition) throws InterruptedException {
         long end = System.currentTimeMillis() + 15000;
         while (true) {
             shadowOf(Looper.getMainLooper()).idle();
@@ -90,7 +91,7 @@ public class ScreensShowContentTest {
         }
     }
 
-    private static String text(android.app.Activity activity, int id) {
+    private static String text(Activity activity, int id) {
         return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
@@ -165,10 +166,11 @@ public class ScreensShowContentTest {
         Intent intent = new Intent(app, UserNameActivity.class).putExtra("inviteName", "明").putExtra("inviteLastName", "王")
                 .putExtra("inviteGender", "0").putExtra("regSource", 1); // as UserNameActivity.start
         UserNameActivity names = open(UserNameActivity.class, intent);
-        await(() -> server.store.first("user", "mobile", "13800002105") != null);
         ((TextView) names.findViewById(R.id.tv_last_name)).setText("李");
         ((TextView) names.findViewById(R.id.tv_name)).setText("雷");
-        ((TextView) names.findViewById(R.id.tv_nike_name)).setText("小雷");
+        TextView nickname = names.findViewById(R.id.tv_nike_name);
+        assertTrue(nickname.onCheckIsTextEditor());
+        nickname.setText("小雷");
         names.findViewById(R.id.tv_next).performClick();
 
         await(() -> shadowOf(names).peekNextStartedActivity() != null);
