@@ -67,6 +67,16 @@ public class BindingLayoutsTest {
     }
 
     @Test
+    public void consentAndBlockMenuButtonsCarryLabels() {
+        DialogPrivacyPolicyBinding privacy = DataBindingUtil.inflate(inflater, R.layout.dialog_privacy_policy, null, false);
+        assertEquals("同意", privacy.tvAgree.getText().toString());
+        assertEquals("不同意", privacy.tvUnagree.getText().toString());
+        DialogBlackComplaintBinding menu = DataBindingUtil.inflate(inflater, R.layout.dialog_black_complaint, null, false);
+        assertEquals("拉黑", menu.dialogPullBlack.getText().toString());
+        assertEquals("举报", menu.dialogComplaint.getText().toString());
+    }
+
+    @Test
     public void rootTaggedForAnotherLayoutIsRefused() {
         View root = new View(inflater.getContext());
         root.setTag("layout/activity_main_0");
