@@ -15,6 +15,11 @@ import android.content.pm.PackageManager;
 import android.content.res.TypedArray;
 import android.util.TypedValue;
 import android.view.ContextThemeWrapper;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
 import android.view.animation.AnimationUtils;
 
 import org.junit.Test;
@@ -107,6 +112,45 @@ public class ResourcesTest {
                 assertNotNull(AnimationUtils.loadAnimation(context, anim));
             }
             a.recycle();
+        }
+    }
+
+    @Test
+    public void routeScreensLabelTheirControlsAndHintTheirInputs() {
+        LayoutInflater inflater = LayoutInflater.from(new ContextThemeWrapper(context, R.style.AppTheme));
+        String[] screens = {"activity_login_register:tv_send_code,tv_server_contract,tv_privacy_policy",
+                "activity_edit_code:tv_register_title", "activity_register_name_sex:tv_next", "activity_register_photo:tv_next",
+                "activity_res_old_tag:tv_next", "activity_verifying_system:tv_next", "activity_audit_wait:tv_affirm,tv_complete",
+                "activity_audit_pass:tv_next", "activity_audit_reject:audit_reject_back_update",
+                "activity_create_room:create_room_title,tv_open_room", "activity_real_name_auth:real_name_auth_submit",
+                "activity_setting:tv_server_contract,tv_privacy_policy", "activity_setting_me_contact:top_bar",
+                "activity_setting_about:setting_include"};
+        for (String screen : screens) {
+            String[] parts = screen.split(":");
+            View root = inflater.inflate(context.getResources().getIdentifier(parts[0], "layout", context.getPackageName()), null);
+            for (String id : parts[1].split(",")) {
+                assertTrue(parts[0] + " " + id + " shows no word",
+                        shows(root.findViewById(context.getResources().getIdentifier(id, "id", context.getPackageName()))));
+            }
+            assertHints(parts[0], root);
+        }
+    }
+
+    private static boolean shows(View view) {
+        if (view instanceof TextView) return ((TextView) view).getText().length() > 0;
+        if (!(view instanceof ViewGroup)) return false;
+        for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+            if (shows(((ViewGroup) view).getChildAt(i))) return true;
+        }
+        return false;
+    }
+
+    private static void assertHints(String layout, View view) {
+        if (view instanceof EditText && view.getId() != View.NO_ID) {
+            CharSequence hint = ((EditText) view).getHint();
+            assertTrue(layout + " " + view.getResources().getResourceEntryName(view.getId()) + " has no hint", hint != null && hint.length() > 0);
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) assertHints(layout, ((ViewGroup) view).getChildAt(i));
         }
     }
 
