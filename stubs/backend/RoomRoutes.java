@@ -6,7 +6,8 @@
  * roomNotice, type 1 public, 2 friends, 3 private, 5 paid, status 1 open / 0 closed, isPay, seatType,
  * voiceRoomPlainId, peakValue}, roomUser {voiceRoomId, userId, role, micStatus, raiseHand, seatNumber, noticeRead},
  * roomVisit, roomSpoke, roomKick, roomInvite {voiceRoomId, userId, toUp}, roomQuestion, questionThumb,
- * roomMessage, ppt {voiceRoomId, imgPath, sort}.
+ * roomMessage, ppt {voiceRoomId, imgPath, sort}. What changes a room is told to its members over the room's RTM
+ * channel (the Agora stand-in, in this process), as the commands the room screen reads: {"command", "body"}.
  */
 package backend;
 
@@ -18,6 +19,14 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Comparator;
 import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+import io.agora.rtm.RtmChannel;
+import io.agora.rtm.RtmChannelListener;
+import io.agora.rtm.RtmChannelMember;
+import io.agora.rtm.RtmClient;
+import io.agora.rtm.RtmMessage;
 
 final class RoomRoutes {
     /** Roles in a room (the app's role): host, manager, speaker on the mic, audience. */
@@ -27,7 +36,54 @@ final class RoomRoutes {
     private static final int[] SEATS_A_ROW = {0, 0, 4, 8}; // audience seats a row by seatType (1: one list)
     private static final String[] QUICK_ANSWERS = {"欢迎欢迎", "说得好", "赞同", "我想提个问题", "掌声送给你"};
 
+    /** The backend's own RTM client and its channel of each room. */
+    private static RtmClient rtm;
+    private static final Map<Integer, RtmChannel> CHANNELS = new ConcurrentHashMap<>();
+
     private RoomRoutes() {
+    }
+
+    /** Tells the room's members a command over the room's channel. */
+    static synchronized void tell(JsonObject room, String command, JsonObject body) {
+        if (rtm == null) {
+            rtm = RtmClient.createInstance(null, "", null);
+            rtm.login("", "backend", null);
+        }
+        RtmChannel channel = CHANNELS.computeIfAbsent(Store.i(room, "id"), id -> rtm.createChannel(String.valueOf(id), new RtmChannelListener() {
+            @Override
+            public void onMessageReceived(RtmMessage message, RtmChannelMember fromMember) {
+            }
+
+            @Override
+            public void onMemberJoined(RtmChannelMember member) {
+            }
+
+            @Override
+            public void onMemberLeft(RtmChannelMember member) {
+            }
+        }));
+        channel.join(null);
+        JsonObject top = Store.obj("command", command);
+        top.add("body", body);
+        channel.sendMessage(rtm.createMessage(top.toString()), null);
+    }
+
+    /** Tells the room's members who is where (seats, audience, their counts) and the room info. */
+    static void tellPeople(Store s, JsonObject room) {
+        tell(room, "room_user_list", roomUsers(s, room, 0, "room_user_list").fields.getAsJsonObject("body"));
+        tell(room, "room_info", roomView(s, room, 0));
+    }
+
+    /** Tells the managers how many hands are raised. */
+    static void tellHands(Store s, JsonObject room) {
+        tell(room, "raise_hand_status", Store.obj("count", s.where("roomUser", "voiceRoomId", Store.i(room, "id"), "raiseHand", true).size()));
+    }
+
+    /** Tells the room its slides, and who changed them. */
+    static void tellPpt(Store s, JsonObject room, int userId) {
+        JsonObject body = pptBody(s, room);
+        body.addProperty("userId", userId);
+        tell(room, "change_ppt", body);
     }
 
     static JsonObject openRoom(Call c, String param) {
@@ -170,10 +226,12 @@ final class RoomRoutes {
                 if (Store.i(other, "role") == MANAGER) {
                     other.addProperty("role", HOST);
                     room.addProperty("userId", Store.i(other, "userId"));
+                    tell(room, "become_host", Store.obj("userId", Store.i(other, "userId"), "name", Users.fullName(s.get("user", Store.i(other, "userId")))));
                     break;
                 }
             }
         }
+        tellPeople(s, room);
     }
 
     static boolean lastHost(Store s, JsonObject room, JsonObject member) {
@@ -189,6 +247,7 @@ final class RoomRoutes {
         if (plan != null) {
             plan.addProperty("ended", true);
         }
+        tell(room, "close_room", Store.obj("roomId", Store.i(room, "id")));
     }
 
     static JsonObject memberCard(Store s, JsonObject member, int viewer) {
@@ -249,6 +308,9 @@ final class RoomRoutes {
         view.add("roomUpUserList", speakers);
         view.add("speakerUserList", speakers);
         view.add("avatarList", avatars);
+        JsonArray downList = new JsonArray(); // the audience's avatars (JoinRoomBean, ChatRoomUpDataInfo)
+        avatars.forEach(card -> downList.add(Store.s(card.getAsJsonObject(), "avatar")));
+        view.add("userDownList", downList);
         return view;
     }
 
@@ -375,7 +437,15 @@ final class RoomRoutes {
             if (refusal != null) {
                 throw new BackendServer.Fail(refusal);
             }
+            boolean entering = member(c.store, room, c.meId()) == null;
             enter(c.store, room, c.meId(), "true".equals(c.str("toUp")));
+            tellPeople(c.store, room);
+            for (JsonObject manager : members(c.store, room)) { // friends on the stage may ask the newcomer up
+                int id = Store.i(manager, "userId");
+                if (entering && Store.i(manager, "role") <= MANAGER && Users.follows(c.store, id, c.meId()) && Users.follows(c.store, c.meId(), id)) {
+                    tell(room, "mutual_following_into", Store.obj("userId", id, "name", Users.fullName(c.me())));
+                }
+            }
             return roomView(c.store, room, c.meId());
         });
         s.get("voiceRoom/v1_7_8/preUserOutRoom", c -> {
@@ -413,7 +483,11 @@ final class RoomRoutes {
         s.get("index/roomList", c -> views(c.store, c.page(listed(c.store, c.meId(), null)), c.meId()));
         s.get("index/v1_4/roomListV1_4", c -> views(c.store, c.page(listed(c.store, c.meId(), null)), c.meId()));
         s.get("voiceRoom/getRoomUserList", c -> roomUsers(c.store, openRoom(c, "voiceRoomId"), c.meId(), "roomUserList"));
-        s.get("voiceRoom/refreshVoiceRoomInfo", c -> roomView(c.store, openRoom(c, "voiceRoomId"), c.meId()));
+        s.get("voiceRoom/refreshVoiceRoomInfo", c -> {
+            JsonObject room = openRoom(c, "voiceRoomId");
+            tell(room, "room_info", roomView(c.store, room, 0)); // the latest info, to every member
+            return roomView(c.store, room, c.meId());
+        });
         s.get("user/getUserInfoInRoom", c -> {
             JsonObject user = Users.named(c, "userId");
             JsonObject profile = withRoom(c.store, Users.profile(c.store, user, c.meId()), c.meId());
@@ -449,6 +523,11 @@ final class RoomRoutes {
             }
             member.addProperty("raiseHand", raise);
             member.addProperty("micStatus", raise ? MIC_ASKED : MIC_OFF);
+            if (raise) {
+                tell(room, "raise_hand", Store.obj("userId", c.meId(), "name", Users.fullName(c.me())));
+            }
+            tellHands(c.store, room);
+            tellPeople(c.store, room);
             return null;
         });
         s.get("voiceRoom/getRaiseHandList", c -> {
@@ -475,7 +554,10 @@ final class RoomRoutes {
             }
             if (Store.i(member, "role") == AUDIENCE) {
                 setRole(c.store, room, member, SPEAKER);
+                tell(room, "up_down_mic", Store.obj("userId", userId, "type", userId == c.meId() ? 1 : 3, "name", Users.fullName(c.me())));
             }
+            tellHands(c.store, room);
+            tellPeople(c.store, room);
             return null;
         });
         s.get("voiceRoom/userDownMic", c -> stepDown(c, c.num("userId", c.meId())));
@@ -496,6 +578,7 @@ final class RoomRoutes {
             } else {
                 member.addProperty("micStatus", open ? MIC_ALLOWED : MIC_MUTED);
             }
+            tell(room, "close_mic", Store.obj("userId", open ? 0 : userId));
             return Store.obj("userId", userId, "micStatus", Store.i(member, "micStatus"));
         });
         s.get("voiceRoom/identityChange", c -> {
@@ -506,12 +589,18 @@ final class RoomRoutes {
                 throw new BackendServer.Fail("不能设置该身份");
             }
             setRole(c.store, room, member, role);
+            if (role == AUDIENCE) {
+                tell(room, "up_down_mic", Store.obj("userId", Store.i(member, "userId"), "type", 2));
+            }
+            tellPeople(c.store, room);
             return null;
         });
         s.post("voiceRoom/v2_1_4/kickOutRoom", c -> {
             JsonObject room = openRoom(c, "voiceRoomId"), member = managed(c, room, "kickUserId");
             c.store.remove("roomUser", Store.i(member, "id"));
             c.store.link("roomKick", "voiceRoomId", Store.i(room, "id"), "userId", Store.i(member, "userId"));
+            tell(room, "kick_out", Store.obj("userId", Store.i(member, "userId")));
+            tellPeople(c.store, room);
             return null;
         });
         s.post("voiceRoom/v2_1_4/seatChange", c -> {
@@ -524,6 +613,7 @@ final class RoomRoutes {
                 throw new BackendServer.Fail("该座位已有人");
             }
             member.addProperty("seatNumber", seat);
+            tell(room, "refresh_seat", new JsonObject());
             return Store.obj("seatNumber", seat);
         });
         s.get("voiceRoom/v2_1_4/getUnderStageUserList", c -> {
@@ -563,7 +653,9 @@ final class RoomRoutes {
         }
         if (Store.i(member, "role") != AUDIENCE) {
             setRole(c.store, room, member, AUDIENCE);
+            tell(room, "up_down_mic", Store.obj("userId", Store.i(member, "userId"), "type", 2));
         }
+        tellPeople(c.store, room);
         return null;
     }
 
@@ -626,6 +718,8 @@ final class RoomRoutes {
             }
             c.store.add("roomMessage", Store.obj("voiceRoomId", Store.i(room, "id"), "userId", c.meId(), "toUserId", c.num("toUserId", 0),
                     "content", content, "time", Store.now()));
+            tell(room, "chat_message", Store.obj("userId", c.meId(), "name", Users.fullName(c.me()), "content", content, "type", 0,
+                    "privateMessage", true, "toUserId", c.num("toUserId", 0)));
             return null;
         });
         s.post("voiceRoom/focusVoiceRoom", c -> {
@@ -666,6 +760,12 @@ final class RoomRoutes {
             room.addProperty("updateName", Users.fullName(c.me()));
             room.addProperty("updateAvatar", Store.s(c.me(), "avatar"));
             room.addProperty("updateTime", Store.now());
+            JsonObject info = roomView(c.store, room, 0);
+            info.addProperty("updateNoticeBadge", notice != null);
+            info.addProperty("excludeUserId", c.meId());
+            tell(room, "room_info", info);
+            tell(room, "room_title", Store.obj("roomTitle", Store.s(room, "roomTitle"),
+                    "count", c.store.where("roomUser", "voiceRoomId", Store.i(room, "id"), "raiseHand", true).size()));
             return null;
         });
         s.get("voiceRoom/v1_2/readVoiceRoomNotice", c -> {
@@ -690,6 +790,7 @@ final class RoomRoutes {
             if (ppts.isEmpty()) {
                 room.addProperty("currentPptId", Store.i(ppt, "id"));
             }
+            tellPpt(c.store, room, c.meId());
             return null;
         });
         s.get("ppt/v1_2/changeVoiceRoomPpt", c -> {
@@ -697,6 +798,7 @@ final class RoomRoutes {
             JsonObject room = c.store.get("room", Store.i(ppt, "voiceRoomId"));
             manager(c, room);
             room.addProperty("currentPptId", Store.i(ppt, "id"));
+            tellPpt(c.store, room, c.meId());
             return null;
         });
         s.get("ppt/v1_2/getVoiceRoomPpt", c -> {
@@ -708,6 +810,7 @@ final class RoomRoutes {
             JsonObject room = openRoom(c, "voiceRoomId");
             mine(c, room);
             c.store.add("roomQuestion", Store.obj("voiceRoomId", Store.i(room, "id"), "userId", c.meId(), "question", c.need("question"), "time", Store.now()));
+            tell(room, "refresh_question", new JsonObject());
             return null;
         });
         s.get("voiceRoomQuestion/v2_2_5/questionList", c -> {
@@ -723,6 +826,7 @@ final class RoomRoutes {
             boolean now = c.store.toggle("questionThumb", "questionId", Store.i(question, "id"), "userId", c.meId());
             JsonObject view = questionView(c, question);
             view.addProperty("userTip", now ? "点赞成功" : "已取消点赞");
+            tell(c.store.get("room", Store.i(question, "voiceRoomId")), "refresh_question", new JsonObject());
             return view;
         });
         s.get("stickers/v2/getStickersAndQuickAnswer", c -> {
@@ -737,15 +841,22 @@ final class RoomRoutes {
             return data;
         });
         s.get("stickers/v1_2/clickStickers", c -> {
-            mine(c, openRoom(c, "voiceRoomId"));
-            c.row("sticker", "stickersId", "贴纸不存在");
+            JsonObject room = openRoom(c, "voiceRoomId");
+            mine(c, room);
+            sticker(c, room, c.row("sticker", "stickersId", "贴纸不存在"));
             return null;
         });
         s.get("stickers/v2/clickStickersOrQuickAnswer", c -> {
-            mine(c, openRoom(c, "voiceRoomId"));
+            JsonObject room = openRoom(c, "voiceRoomId");
+            mine(c, room);
             int id = c.needNum("id");
             if (c.needNum("type") == 1 ? c.store.get("sticker", id) == null : id < 1 || id > QUICK_ANSWERS.length) {
                 throw new BackendServer.Fail("内容不存在");
+            }
+            if (c.needNum("type") == 1) {
+                sticker(c, room, c.store.get("sticker", id));
+            } else {
+                tell(room, "chat_message", Store.obj("userId", c.meId(), "name", Users.fullName(c.me()), "content", QUICK_ANSWERS[id - 1], "type", 0));
             }
             return null;
         });
@@ -757,8 +868,17 @@ final class RoomRoutes {
                 throw new BackendServer.Fail("背景不存在");
             }
             room.addProperty("backgroundId", Store.i(background, "id"));
+            tell(room, "room_background", Store.obj("red", Store.i(background, "red"), "green", Store.i(background, "green"),
+                    "blue", Store.i(background, "blue"), "bgImgUrl", Store.s(background, "imgUrl")));
             return null;
         });
+    }
+
+    /** A sticker sent in a room: on the sender's seat, and as a picture in the chat. */
+    private static void sticker(Call c, JsonObject room, JsonObject sticker) {
+        String path = Store.s(sticker, "stickersPath");
+        tell(room, "send_face", Store.obj("userId", c.meId(), "stickersPath", path));
+        tell(room, "chat_message", Store.obj("userId", c.meId(), "name", Users.fullName(c.me()), "content", path, "type", 1));
     }
 
     private static JsonObject questionView(Call c, JsonObject question) {

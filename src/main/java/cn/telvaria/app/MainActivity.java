@@ -31,6 +31,7 @@ import cn.telvaria.app.ui.activity.audio.AudioDetailsFragment;
 import cn.telvaria.app.ui.activity.chat.ChatRtmManager;
 import cn.telvaria.app.ui.activity.club.ClubDetailsActivity;
 import cn.telvaria.app.ui.activity.complaint.dialog.QuitRoomAffirmDialogFragment;
+import cn.telvaria.app.ui.activity.home.CloseRoomActivity;
 import cn.telvaria.app.ui.activity.home.HomeCompanyDetailsActivity;
 import cn.telvaria.app.ui.activity.home.HomeSchoolDetailsActivity;
 import cn.telvaria.app.ui.activity.home.dialog.HomePeerToPeerDialog;
@@ -55,6 +56,7 @@ import com.chad.library.adapter.base.BaseViewHolder;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.luck.picture.lib.config.PictureConfig;
 import com.makeramen.roundedimageview.RoundedImageView;
 import com.obsalix.framework.base.BaseActivity;
 import com.obsalix.framework.bean.DataBean;
@@ -120,6 +122,8 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, HomeViewMode
     /** The last request to join a room that reached this screen. */
     EventMessageBean messageBean;
     private int clubId;
+    /** This screen's user and their role in the room, as the room's commands name them. */
+    private int myUserId, myRole;
     /** Who last invited this user into a room or on stage over a peer message. */
     private String inviterUserId;
 
@@ -521,8 +525,11 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, HomeViewMode
             String command = json.has("command") ? json.get("command").getAsString() : "";
             JsonObject body = json.has("body") && json.get("body").isJsonObject() ? json.getAsJsonObject("body") : new JsonObject();
             Gson gson = new Gson();
+            // The user a command is about (the one it is for, when only one is meant).
+            int userId = body.has("userId") ? body.get("userId").getAsInt() : 0;
             if (command.equals("chat_message")) {
-                if (chatRoomActivityListener != null) {
+                // A private message shows only to the one it is for.
+                if (chatRoomActivityListener != null && (!body.has("toUserId") || body.get("toUserId").getAsInt() == myUserId)) {
                     runOnUiThread(new MainActivity$3(MainActivity.this, gson.fromJson(body, RoomChatMessageBean.class)));
                 }
             } else if (command.equals("room_apply")) {
@@ -533,6 +540,12 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, HomeViewMode
             } else if (command.equals("room_user_list")) {
                 ChatRoomUserBean bean = gson.fromJson(json, ChatRoomUserBean.class);
                 runOnUiThread(() -> {
+                    // This user's seat gives the role; not seated is the audience.
+                    myRole = bean.getBody().getMicList().stream().filter(m -> m.getUserId() == myUserId).mapToInt(m -> m.getRole()).findFirst().orElse(4);
+                    mRole = myRole;
+                    if (rtcEngine != null) {
+                        rtcEngine.setClientRole(myRole <= 3 ? IRtcEngineEventHandler.ClientRole.CLIENT_ROLE_BROADCASTER : IRtcEngineEventHandler.ClientRole.CLIENT_ROLE_AUDIENCE);
+                    }
                     onlineCount(bean.getBody().getOnlineCount());
                     if (chatRoomActivityListener != null) {
                         chatRoomActivityListener.roomUserMicList(bean.getBody().getMicList());
@@ -542,12 +555,26 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, HomeViewMode
                 ChatRoomUpDataInfo.BodyBean info = gson.fromJson(json, ChatRoomUpDataInfo.class).getBody();
                 runOnUiThread(() -> {
                     if (chatRoomActivityListener != null) {
-                        chatRoomActivityListener.upDataRoomInfo(mRole, info.getRoomTitle(), info.getRoomName(), info.getUserCount(),
+                        chatRoomActivityListener.upDataRoomInfo(myRole, info.getRoomTitle(), info.getRoomName(), info.getUserCount(),
                                 info.getUserDownCount(), info.getUserDownList(), info.getAdImgUrl(), info.getType());
+                        if (info.isUpdateNoticeBadge()) {
+                            chatRoomActivityListener.isReadNotice(false, true, info.getExcludeUserId(), true);
+                        }
                     }
                 });
             } else if (command.equals("close_room")) {
-                runOnUiThread(MainActivity.this::exitRoom);
+                runOnUiThread(() -> {
+                    if (chatRoomActivityListener != null) {
+                        chatRoomActivityListener.clearAdapterData();
+                    }
+                    // The host (or a manager) who closed it sees the room's summary.
+                    if (myRole == 1 || myRole == 2) {
+                        startActivity(new Intent(MainActivity.this, CloseRoomActivity.class).putExtra("voiceRoomId", mRoomId).putExtra("role", myRole));
+                    }
+                    exitRoom();
+                });
+            } else if (chatRoomActivityListener != null) {
+                runOnUiThread(() -> roomCommand(command, json, body, userId));
             }
         }
 
@@ -559,6 +586,48 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, HomeViewMode
         public void onMemberLeft(RtmChannelMember member) {
         }
     };
+
+    /** The room's other commands, handed to the room fragment. */
+    private void roomCommand(String command, JsonObject json, JsonObject body, int userId) {
+        Gson gson = new Gson();
+        String name = body.has("name") ? body.get("name").getAsString() : "";
+        int count = body.has("count") ? body.get("count").getAsInt() : 0;
+        if (command.equals("raise_hand") && (myRole == 1 || myRole == 2)) {
+            chatRoomActivityListener.raiseHand("raise_hand", name, userId, false, "", 0);
+        } else if (command.equals("raise_hand_status") && (myRole == 1 || myRole == 2)) {
+            chatRoomActivityListener.raiseHandStatus(count, count > 0);
+        } else if (command.equals("up_down_mic") && userId == myUserId) {
+            chatRoomActivityListener.upDownMic(body.get("type").getAsInt(), name);
+        } else if (command.equals("close_mic")) {
+            chatRoomActivityListener.closeMic(userId);
+            if (userId == myUserId) {
+                isRtcMic(false);
+                chatRoomActivityListener.isOpenMic(false, myRole);
+            }
+        } else if (command.equals("change_ppt")) {
+            ChatRoomUserBean bean = gson.fromJson(json, ChatRoomUserBean.class);
+            chatRoomActivityListener.isHasPpt(bean.getBody().isHasPpt(), mRoomId);
+            chatRoomActivityListener.changePptImg(bean);
+        } else if (command.equals("send_face")) {
+            chatRoomActivityListener.sendFaceManage(gson.fromJson(json, ChatRoomUserBean.class));
+        } else if (command.equals("refresh_question")) {
+            chatRoomActivityListener.refreshQuestion();
+        } else if (command.equals("room_title")) {
+            chatRoomActivityListener.roomTitleOrRedStatus(body.get("roomTitle").getAsString(), count, count > 0, myRole);
+        } else if (command.equals("room_background")) {
+            chatRoomActivityListener.replaceBg(body.get("red").getAsInt(), body.get("green").getAsInt(), body.get("blue").getAsInt(), body.get("bgImgUrl").getAsString());
+        } else if (command.equals("become_host")) {
+            chatRoomActivityListener.becomeHost(name);
+        } else if (command.equals("mutual_following_into") && userId == myUserId) {
+            chatRoomActivityListener.mutualFollowingInto(name);
+        } else if (command.equals("refresh_seat")) {
+            chatRoomActivityListener.refreshSeat();
+        } else if (command.equals("kick_out") && userId == myUserId) {
+            chatRoomActivityListener.closeAudienceDialog();
+            toast("你已被移出该房间");
+            exitRoom();
+        }
+    }
 
     private final IRtcEngineEventHandler rtcEventHandler = new IRtcEngineEventHandler() {
         @Override
@@ -616,6 +685,8 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, HomeViewMode
             mRoomId = room.getRoomId();
         }
         mRole = room.getRole();
+        myUserId = SPUtils.getInstance().getInt("userId");
+        myRole = mRole;
         clubId = room.getClubId();
         SPUtils.getInstance().put("mRole", mRole);
         SPUtils.getInstance().put("isOutRoom", false);
@@ -630,6 +701,8 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, HomeViewMode
                 room.isHasClub(), room.isClubFocusStatus(), room.isStartRecording(), clubId, room.getSeatType());
         if (chatRoomActivityListener != null) {
             chatRoomActivityListener.roleViewShow(mRole);
+            chatRoomActivityListener.upDataRoomInfo(mRole, room.getRoomTitle(), room.getRoomName(), room.getUserCount(),
+                    room.getUserDownCount(), room.getUserDownList(), room.getAdImgUrl(), room.getType());
             // The room's comment and question pages, for this room.
             chatRoomActivityListener.notifyShowView(mRoomId, true);
             chatRoomActivityListener.isShowRoom(room.getRoomName(), true, room.getRoomTitle(), room.getRoomNotice(), room.getUserDownCount());
@@ -791,6 +864,15 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, HomeViewMode
         inMain = true;
     }
 
+    /** A picked slide (PictureSelector's request) goes to the room fragment, which started the picker here. */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == PictureConfig.CHOOSE_REQUEST && homeChatRoomFragment != null) {
+            homeChatRoomFragment.onActivityResult(requestCode, resultCode, data);
+        }
+    }
+
     @Override
     protected void onDestroy() {
         super.onDestroy();
@@ -929,12 +1011,12 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, HomeViewMode
     }
 
     @Override
-    public void isEStop(boolean prohibit) {
-        // The fragment passes whether the mic is open; the tap turns it the other way.
-        mViewModel.getOpenOrCloseMic(String.valueOf(mRoomId), String.valueOf(SPUtils.getInstance().getInt("userId")), prohibit ? "2" : "1");
-        isRtcMic(!prohibit);
+    public void isEStop(boolean isOpen) {
+        // The fragment passes the state its tap turned the mic to.
+        mViewModel.getOpenOrCloseMic(String.valueOf(mRoomId), String.valueOf(SPUtils.getInstance().getInt("userId")), isOpen ? "1" : "2");
+        isRtcMic(isOpen);
         if (chatRoomActivityListener != null) {
-            chatRoomActivityListener.isOpenMic(!prohibit, mRole);
+            chatRoomActivityListener.isOpenMic(isOpen, myRole);
         }
     }
 

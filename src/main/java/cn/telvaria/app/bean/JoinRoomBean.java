@@ -1,5 +1,7 @@
 package cn.telvaria.app.bean;
 
+import java.util.ArrayList;
+
 /**
  * Accessors are written by hand instead of Lombok, so each new field needs its own getter and
  * setter added here.
@@ -35,6 +37,9 @@ public class JoinRoomBean {
 
     private String clubInsignia;
     private boolean noticeBadge; // 是否显示红点
+    private int userCount;
+    private int type;
+    private ArrayList<String> userDownList;
 
 
     /**
@@ -216,5 +221,29 @@ public class JoinRoomBean {
 
     public void setHasPpt(boolean hasPpt) {
         this.hasPpt = hasPpt;
+    }
+
+    public int getUserCount() {
+        return userCount;
+    }
+
+    public void setUserCount(int userCount) {
+        this.userCount = userCount;
+    }
+
+    public int getType() {
+        return type;
+    }
+
+    public void setType(int type) {
+        this.type = type;
+    }
+
+    public ArrayList<String> getUserDownList() {
+        return userDownList;
+    }
+
+    public void setUserDownList(ArrayList<String> userDownList) {
+        this.userDownList = userDownList;
     }
 }

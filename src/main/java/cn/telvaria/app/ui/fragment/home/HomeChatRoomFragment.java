@@ -935,6 +935,16 @@ public class HomeChatRoomFragment extends BaseFragment<FragmentHomeChatRoomBindi
             }
         });
 
+        // A pulled refresh: the room's info reaches every member over its channel; the seats come with the user list.
+        viewModel.refreshVoiceRoomInfoData.observe(this, refreshVoiceRoomInfoBean -> {
+            if (refreshVoiceRoomInfoBean.getStatus() == RequestNetCode.SUCCEED) {
+                viewModel.getRoomListData("" + mRoomId);
+            } else {
+                binding.homeRefresh.finishRefresh();
+                toast(refreshVoiceRoomInfoBean.getUserTip());
+            }
+        });
+
         viewModel.getMyRoomUserList.observe(this, chatRoomUserBean -> {
             dismissLoading();
             // Pull-to-refresh is turned back on and the current refresh is ended once the user
