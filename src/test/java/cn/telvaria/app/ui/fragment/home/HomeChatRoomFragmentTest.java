@@ -6,17 +6,30 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.os.Looper;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.blankj.utilcode.util.SPUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.donkingliang.labels.LabelsView;
+import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.entity.LocalMedia;
 import com.obsalix.framework.api.Api;
 import com.obsalix.framework.base.ResponseBean;
 import com.obsalix.framework.bean.DataBean;
+import com.obsalix.framework.bean.LoginBean;
+import com.obsalix.framework.bean.QuestionListBean;
+import com.obsalix.framework.constants.ConstantsUser;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.ArrayList;
 
 import java.util.List;
 import java.util.Map;
@@ -30,12 +43,15 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 
 import backend.BackendServer;
+import backend.Store;
 import backend.StandIn;
 import cn.telvaria.app.MainActivity;
 import cn.telvaria.app.R;
 import cn.telvaria.app.bean.RoomChatMessageBean;
+import cn.telvaria.app.ui.activity.home.CloseRoomActivity;
 import cn.telvaria.app.bean.chat.ChatRoomUserBean;
 import cn.telvaria.app.model.upcoming.CreateRoomModel;
 import io.agora.rtm.RtmChannel;
@@ -55,6 +71,7 @@ public class HomeChatRoomFragmentTest {
     private int hostId;
     private int roomId;
     private ActivityController<MainActivity> controller;
+    private ActivityController<MainActivity> other;
     private BackendServer backend;
 
     @Before
@@ -66,6 +83,9 @@ public class HomeChatRoomFragmentTest {
     public void tearDown() {
         if (controller != null) {
             controller.pause().stop().destroy();
+        }
+        if (other != null) {
+            other.pause().stop().destroy();
         }
     }
 
@@ -86,7 +106,11 @@ public class HomeChatRoomFragmentTest {
     }
 
     private HomeChatRoomFragment room() {
-        for (Fragment fragment : controller.get().getSupportFragmentManager().getFragments()) {
+        return room(controller);
+    }
+
+    private static HomeChatRoomFragment room(ActivityController<MainActivity> screen) {
+        for (Fragment fragment : screen.get().getSupportFragmentManager().getFragments()) {
             if (fragment instanceof HomeChatRoomFragment) {
                 return (HomeChatRoomFragment) fragment;
             }
@@ -111,6 +135,35 @@ public class HomeChatRoomFragmentTest {
             }
         }
         return List.of();
+    }
+
+    @SuppressWarnings("unchecked")
+    private static List<QuestionListBean> questions(HomeChatRoomFragment room) {
+        for (Fragment fragment : room.getChildFragmentManager().getFragments()) {
+            if (fragment instanceof RoomQuestionFragment && ((RoomQuestionFragment) fragment).binding != null) {
+                return ((BaseQuickAdapter<QuestionListBean, ?>) ((RoomQuestionFragment) fragment).binding.questionRlv.getAdapter()).getData();
+            }
+        }
+        return List.of();
+    }
+
+    /** Two users in one process: the stored sign-in is the one acting next. */
+    private static void as(LoginBean user) {
+        SPUtils.getInstance().put(ConstantsUser.SP_TOKEN, user.getData().getToken());
+        SPUtils.getInstance().put("userId", user.getData().getUserId());
+    }
+
+    /** The user opens the main screen on the room, as a shared link opens it. */
+    private ActivityController<MainActivity> open(LoginBean user) throws Exception {
+        as(user);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("pageId", 3).putExtra("roomId", roomId);
+        ActivityController<MainActivity> screen = Robolectric.buildActivity(MainActivity.class, intent).setup();
+        await(() -> room(screen) != null && seated(room(screen), hostId, "主持人" + hostId));
+        return screen;
+    }
+
+    private int micStatus(int userId) {
+        return Store.i(backend.store.first("roomUser", "voiceRoomId", roomId, "userId", userId), "micStatus");
     }
 
     /** Runs the main thread's work until the condition holds (network answers arrive from other threads). */
@@ -170,5 +223,77 @@ public class HomeChatRoomFragmentTest {
         assertTrue(seats(room).isEmpty());
         assertNotEquals(View.VISIBLE, controller.get().findViewById(R.id.rtc_room_layout).getVisibility());
         assertFalse(backend.store.has("roomUser", "voiceRoomId", roomId, "userId", SPUtils.getInstance().getInt("userId")));
+    }
+
+    @Test
+    public void whatOneMemberDoesInTheRoomReachesTheOther() throws Exception {
+        LoginBean a = StandIn.signIn("13800000207"), b = StandIn.signIn("13800000208");
+        hostId = a.getData().getUserId();
+        int listenerId = b.getData().getUserId();
+        backend.store.get("user", hostId).addProperty("name", "主持人" + hostId);
+        backend.store.get("user", listenerId).addProperty("name", "听众" + listenerId);
+        as(a);
+        roomId = Api.getApiService(CreateRoomModel.class)
+                .getCreateVoiceRoomData(StandIn.json(Map.of("roomTitle", "周末读书", "type", "1"))).blockingFirst().getData().getId();
+        controller = open(a);
+        other = open(b);
+        HomeChatRoomFragment host = room(controller), listener = room(other);
+        await(() -> "房间人数：2".equals(host.binding.tvRoomPersonNum.getText().toString())
+                && "房间人数：2".equals(listener.binding.tvRoomPersonNum.getText().toString()));
+
+        // B raises a hand; it is in A's speak list, A lets B up and B's screen turns to a speaker's.
+        as(b);
+        listener.binding.imgRaise.performClick();
+        await(() -> backend.store.has("roomUser", "voiceRoomId", roomId, "userId", listenerId, "raiseHand", true));
+        as(a);
+        host.binding.imgSpeak.performClick();
+        RecyclerView speak = ShadowDialog.getLatestDialog().findViewById(R.id.rlv_speak);
+        await(() -> speak.getAdapter().getItemCount() == 1);
+        speak.measure(1080, 1920);
+        speak.layout(0, 0, 1080, 1920);
+        speak.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_is_add_make).performClick();
+        await(() -> listener.binding.imgEstop.getVisibility() == View.VISIBLE && listener.binding.imgRaise.getVisibility() == View.GONE
+                && seated(host, listenerId, "听众" + listenerId));
+
+        // B's quick answer and question show on A's screen.
+        as(b);
+        listener.binding.imgFaceShow.performClick();
+        LabelsView answers = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.rlv_tag);
+        await(() -> answers.getChildCount() > 0);
+        answers.getChildAt(0).performClick();
+        await(() -> messages(host).stream().anyMatch(m -> m.getUserId() == listenerId && "欢迎欢迎".equals(m.getContent())));
+        listener.binding.etQuestion.setText("几点开始？");
+        listener.binding.tvSendQuestion.performClick();
+        await(() -> questions(host).stream().anyMatch(q -> "几点开始？".equals(q.getQuestion())));
+
+        // A's mic turns off and on twice; the server follows.
+        as(a);
+        for (int status : new int[]{2, 4, 2, 4}) {
+            host.binding.imgEstop.performClick();
+            await(() -> micStatus(hostId) == status);
+            Thread.sleep(1100);
+        }
+
+        // A picks a slide; it shows for both.
+        host.binding.llSpreadPpt.performClick();
+        host.getView().findViewById(R.id.v_add_img).performClick();
+        Intent picker = shadowOf(controller.get()).getNextStartedActivity();
+        File slide = new File(RuntimeEnvironment.getApplication().getCacheDir(), "slide.png");
+        try (FileOutputStream out = new FileOutputStream(slide)) {
+            Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        LocalMedia media = new LocalMedia();
+        media.setPath(slide.getPath());
+        media.setRealPath(slide.getPath());
+        shadowOf(controller.get()).receiveResult(picker, Activity.RESULT_OK, PictureSelector.putIntentResult(new ArrayList<>(List.of(media))));
+        await(() -> backend.store.has("ppt", "voiceRoomId", roomId)
+                && ((RecyclerView) listener.getView().findViewById(R.id.img_rlv)).getAdapter().getItemCount() == 1
+                && ((RecyclerView) host.getView().findViewById(R.id.img_rlv)).getAdapter().getItemCount() == 1);
+
+        // A closes the room: A sees its summary, B's room view ends.
+        host.binding.imgLeave.performClick();
+        await(() -> seats(listener).isEmpty());
+        assertEquals(CloseRoomActivity.class.getName(), shadowOf(controller.get()).getNextStartedActivity().getComponent().getClassName());
+        assertNotEquals(View.VISIBLE, other.get().findViewById(R.id.rtc_room_layout).getVisibility());
     }
 }
