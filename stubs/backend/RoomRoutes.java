@@ -574,10 +574,11 @@ final class RoomRoutes {
                 if (open && Store.i(member, "micStatus") == MIC_MUTED) {
                     throw new BackendServer.Fail("你已被主持人禁麦");
                 }
-                member.addProperty("micStatus", open ? MIC_ON : MIC_ALLOWED);
+                member.addProperty("micStatus", open ? MIC_ON : MIC_OFF); // silent: the room screen reads 0 as a closed mic
             } else {
                 member.addProperty("micStatus", open ? MIC_ALLOWED : MIC_MUTED);
             }
+            tellPeople(c.store, room);
             tell(room, "close_mic", Store.obj("userId", open ? 0 : userId));
             return Store.obj("userId", userId, "micStatus", Store.i(member, "micStatus"));
         });

@@ -268,7 +268,7 @@ public class HomeChatRoomFragmentTest {
 
         // A's mic turns off and on twice; the server follows.
         as(a);
-        for (int status : new int[]{2, 4, 2, 4}) {
+        for (int status : new int[]{0, 4, 0, 4}) {
             host.binding.imgEstop.performClick();
             await(() -> micStatus(hostId) == status);
             Thread.sleep(1100);
