@@ -1,13 +1,17 @@
 /*
  * Part of the backend stand-in (see BackendServer): sign-in and the account (model/login, splash, audit, the
  * account and settings calls of model/person): SMS codes the server makes and prints to its log, tokens, the
- * profile fields, uploads, invite codes, contact settings, log-out and log-off. Coin purchases answer unpaid.
+ * profile fields, uploads, invite codes, contact settings, log-out and log-off. A coin purchase makes an order
+ * (table payOrder) that stays unpaid. The app update: the version the stand-in offers is the setting
+ * backend.app.version (default the app's own), its package the file that backend.app.package names, served
+ * under /apk/.
  */
 package backend;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
+import java.io.File;
 import java.security.SecureRandom;
 import java.util.UUID;
 
@@ -19,6 +23,7 @@ final class AccountRoutes {
             {"XUELI", "大专", "本科", "硕士", "博士", "其他"},
             {"HANGYE", "互联网", "金融", "教育", "文化传媒", "医疗", "制造业", "其他"},
             {"DT_REPORT", "色情低俗", "政治敏感", "违法犯罪", "垃圾广告", "侮辱谩骂", "其他"}};
+    private static final String[] CONTACT_LEVELS = {"关注我的人", "关注我的人", "互相关注", "关闭"};
     private static final Object[][] COIN_GOODS = {{1, "60 金币", "6"}, {2, "300 金币", "30"}, {3, "980 金币", "98"}};
 
     private AccountRoutes() {
@@ -53,9 +58,13 @@ final class AccountRoutes {
             String url = c.upload();
             return Store.obj("imgUrl", url, "avatar", url);
         });
-        s.get("index/showDialog", c -> Store.obj("showDialog", 0));
-        s.get("appVersion/checkAppVersion", c -> Store.obj("currentVersion", VERSION, "updateStatus", false,
-                "forceStatus", false, "content", "", "pkgUrl", "", "hasUpdate", false));
+        s.get("index/showDialog", c -> Store.obj("showDialog", Store.i(c.me(), "showDialog")));
+        s.get("appVersion/checkAppVersion", c -> {
+            boolean update = hasUpdate(c);
+            File pkg = update ? packageFile() : null;
+            return Store.obj("currentVersion", offered(), "updateStatus", update, "forceStatus", false,
+                    "content", update ? "新版本 " + offered() : "", "pkgUrl", pkg == null ? "" : pkg.getName(), "hasUpdate", update);
+        });
         s.post("user/updateUserBaseInfo", AccountRoutes::updateProfile);
         s.post("user/updatePersonalProfile", AccountRoutes::updateProfile);
         s.post("user/2_1_2/inputInviteCode", AccountRoutes::inputInviteCode);
@@ -91,7 +100,7 @@ final class AccountRoutes {
                 if (dict[0].equals(code)) {
                     JsonArray items = new JsonArray();
                     for (int k = 1; k < dict.length; k++) {
-                        items.add(Store.obj("dictId", k, "dictItemCode", k, "dictItemName", dict[k], "sort", k));
+                        items.add(Store.obj("id", k, "dictId", k, "dictItemCode", k, "dictItemName", dict[k], "sort", k));
                     }
                     return items;
                 }
@@ -115,9 +124,9 @@ final class AccountRoutes {
         s.get("userSetting/v1_7_6/getUserSetting", c -> {
             JsonObject me = c.me();
             int level = Store.i(me, "contactLevel");
-            return Store.obj("coinBalance", "0", "contactLevel", String.valueOf(level),
-                    "contactDesc", level == 1 ? "所有人可见" : "同意后可见", "version", VERSION,
-                    "hasTag", me.has("tagIds") && me.getAsJsonArray("tagIds").size() > 0, "hasUpdate", false);
+            return Store.obj("coinBalance", "0", "contactLevel", CONTACT_LEVELS[level >= 0 && level < 4 ? level : 0],
+                    "contactDesc", "同意后可见", "version", VERSION,
+                    "hasTag", me.has("tagIds") && me.getAsJsonArray("tagIds").size() > 0, "hasUpdate", hasUpdate(c));
         });
         s.get("goods/v2_2_0/getCoinGoods", c -> {
             JsonArray goods = new JsonArray();
@@ -126,8 +135,8 @@ final class AccountRoutes {
             }
             return goods;
         });
-        s.post("pay/aliCoinPerPay", AccountRoutes::unpaid);
-        s.post("pay/coinPerPay", AccountRoutes::unpaid);
+        s.post("pay/aliCoinPerPay", AccountRoutes::order);
+        s.post("pay/coinPerPay", AccountRoutes::order);
         s.get("user/v2_2_0/getUserBalance", c -> {
             c.me();
             return Store.obj("coinBalance", "0");
@@ -147,7 +156,7 @@ final class AccountRoutes {
             JsonObject invite = c.store.first("invite", "mobile", mobile);
             user = c.store.add("user", Store.obj("mobile", mobile, "gender", 0, "createTime", Store.now(),
                     "inviteCode", inviteCode(c.store), "inviteCodeCount", 5,
-                    "regSource", invite != null ? 1 : 2, "verifyStatus", invite != null ? 1 : 0,
+                    "regSource", invite != null ? 1 : 0, "verifyStatus", invite != null ? 1 : 0,
                     "inviteUserId", Store.i(invite, "userId"), "firstLogin", true));
             if (invite != null) {
                 invite.addProperty("status", 2);
@@ -218,12 +227,52 @@ final class AccountRoutes {
         return Users.card(c.store, inviter, c.meId());
     }
 
-    private static Object unpaid(Call c) {
-        c.me();
+    /** An unpaid order for the coin goods at its stored price: the order text Alipay's PayTask takes, and the
+     *  prepay fields of WeChat's. */
+    private static Object order(Call c) {
         int goodsId = c.needNum("goodsId");
         if (goodsId < 1 || goodsId > COIN_GOODS.length) {
             throw new BackendServer.Fail("商品不存在");
         }
-        throw new BackendServer.Fail("支付暂未开通，订单未支付");
+        Object[] goods = COIN_GOODS[goodsId - 1];
+        JsonObject order = c.store.add("payOrder", Store.obj("userId", c.meId(), "goodsId", goodsId, "price", goods[2],
+                "status", 0, "time", Store.now()));
+        String no = String.format("C%08d", Store.i(order, "id"));
+        return Store.obj("payStr", "out_trade_no=" + no + "&total_amount=" + goods[2] + "&subject=" + goods[1],
+                "prepayid", no, "partnerid", "", "appid", "", "nonceStr", UUID.randomUUID().toString().replace("-", ""),
+                "timeStamp", String.valueOf(System.currentTimeMillis() / 1000), "sign", "");
+    }
+
+    /** The dictionary item's name (items are numbered from 1 in each dictionary); empty when there is none. */
+    static String dictName(String code, int id) {
+        for (Object[] dict : DICT) {
+            if (dict[0].equals(code) && id >= 1 && id < dict.length) {
+                return (String) dict[id];
+            }
+        }
+        return "";
+    }
+
+    static String offered() {
+        return System.getProperty("backend.app.version", VERSION);
+    }
+
+    /** The package file the stand-in serves, when backend.app.package names one. */
+    static File packageFile() {
+        String path = System.getProperty("backend.app.package");
+        return path == null || !new File(path).isFile() ? null : new File(path);
+    }
+
+    /** Whether the offered version is newer than the one the app sends (its appVersion header). */
+    private static boolean hasUpdate(Call c) {
+        String[] have = String.valueOf(c.header("appVersion")).split("\\."), offer = offered().split("\\.");
+        for (int k = 0; k < Math.max(have.length, offer.length); k++) {
+            int a = k < have.length && have[k].matches("\\d+") ? Integer.parseInt(have[k]) : 0;
+            int b = k < offer.length && offer[k].matches("\\d+") ? Integer.parseInt(offer[k]) : 0;
+            if (a != b) {
+                return b > a;
+            }
+        }
+        return false;
     }
 }

@@ -2,7 +2,8 @@
  * Stand-in for the app's own backend server (which can't be had): a small HTTP server on loopback, state in memory
  * (Store). Routes are registered by path and method by the *Routes classes listed in the constructor; each answers
  * in the envelope the app's gson adapters read: {"status", "code", "userTip", "data"}. Uploaded files are kept in
- * memory and served back under /files/. Start: main (port from the first argument or
+ * memory and served back under /files/; the user agreement and privacy pages under /h5/, the update package under /apk/
+ * (see AccountRoutes). Start: main (port from the first argument or
  * -Dbackend.port, default 8080) or start(0) in tests.
  */
 package backend;
@@ -14,6 +15,7 @@ import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
+import java.io.File;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.net.InetAddress;
@@ -21,6 +23,7 @@ import java.net.InetSocketAddress;
 import java.net.URLConnection;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
@@ -63,6 +66,10 @@ public class BackendServer {
         }
     }
 
+    /** The two plain pages the app opens (UrlConstants): the user agreement and the privacy policy. */
+    private static final Map<String, String> PAGES = Map.of(
+            "h5/protocol.html", page("用户协议", "使用本应用即表示你同意：以真实身份注册，文明发言，不发布违法、侵权或骚扰他人的内容；违反者的账号可被限制或注销。"),
+            "h5/privacy.html", page("隐私政策", "我们只收集提供服务所需的信息：手机号、你填写的资料、你上传的图片和你在应用内的操作记录；不会出售你的信息，你可以随时注销账号。"));
     public final Store store = new Store();
     private final Map<String, Handler> routes = new LinkedHashMap<>();
     private final Map<String, byte[]> files = new HashMap<>();
@@ -113,6 +120,11 @@ public class BackendServer {
         log("listening on " + server.url() + " (start the app with -Dtelvaria.base.url=" + server.url() + ")");
     }
 
+    private static String page(String title, String text) {
+        return "<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>" + title + "</title></head><body><h1>" + title
+                + "</h1><p>" + text + "</p></body></html>";
+    }
+
     static void log(String line) {
         System.out.println("[backend] " + line);
     }
@@ -130,6 +142,15 @@ public class BackendServer {
         if (path.startsWith("files/") && files.containsKey(path.substring(6))) {
             String type = URLConnection.guessContentTypeFromName(path);
             send(ex, 200, files.get(path.substring(6)), type == null ? "application/octet-stream" : type);
+            return;
+        }
+        File pkg = AccountRoutes.packageFile();
+        if (pkg != null && path.equals("apk/" + pkg.getName())) {
+            send(ex, 200, Files.readAllBytes(pkg.toPath()), "application/vnd.android.package-archive");
+            return;
+        }
+        if (PAGES.containsKey(path)) {
+            send(ex, 200, PAGES.get(path).getBytes(StandardCharsets.UTF_8), "text/html; charset=utf-8");
             return;
         }
         Map<String, String> vars = new HashMap<>();

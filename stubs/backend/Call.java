@@ -20,6 +20,7 @@ public class Call {
     public final Store store;
     final String host;
     private final String token;
+    private final HttpExchange ex;
     private final Map<String, String> vars;
     private final Map<String, String> query;
     private final JsonObject body = new JsonObject();
@@ -31,7 +32,9 @@ public class Call {
         this.store = server.store;
         this.vars = vars;
         this.host = ex.getRequestHeaders().getFirst("Host");
-        this.token = ex.getRequestHeaders().getFirst("X-TOKEN");
+        this.ex = ex;
+        String token = ex.getRequestHeaders().getFirst("X-TOKEN");
+        this.token = token == null || token.isEmpty() ? null : token; // the app sends an empty one when signed out
         this.query = BackendServer.form(ex.getRequestURI().getRawQuery());
         String type = String.valueOf(ex.getRequestHeaders().getFirst("Content-Type"));
         String text = new String(raw, StandardCharsets.UTF_8).trim();
@@ -42,6 +45,11 @@ public class Call {
         } else {
             BackendServer.form(text).forEach(body::addProperty);
         }
+    }
+
+    /** A header the app sent (appVersion...), or null. */
+    public String header(String name) {
+        return ex.getRequestHeaders().getFirst(name);
     }
 
     /** The parameter as text, or null when the app left it out or sent it empty. */

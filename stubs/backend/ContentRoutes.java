@@ -255,6 +255,7 @@ final class ContentRoutes {
             JsonObject apply = c.store.first("voiceRoomApply", "userId", c.meId());
             JsonObject view = apply == null ? new JsonObject() : apply.deepCopy();
             view.addProperty("pageType", apply == null ? 1 : 2);
+            view.addProperty("industryStr", AccountRoutes.dictName("HANGYE", Store.i(apply, "industry")));
             return view;
         });
         s.post("voiceRoomApply/v1_3/addVoiceRoomApply", c -> {

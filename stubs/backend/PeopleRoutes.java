@@ -12,6 +12,7 @@ import com.google.gson.JsonPrimitive;
 
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -161,8 +162,11 @@ final class PeopleRoutes {
         registerNotices(s);
         registerInvitations(s);
         s.get("user/v1_2/searchUser", c -> {
-            String key = c.need("keyWord");
+            String key = c.str("keyWord");
             int me = c.meId();
+            if (key == null) { // SearchActivity's 推荐关注, asked with an empty keyWord
+                return Users.cards(c.store, c.page(recommended(c)), me);
+            }
             return Users.cards(c.store, c.page(c.store.where("user", u -> Store.i(u, "id") != me && !Store.b(u, "logOffStatus")
                     && !Users.blocked(c.store, Store.i(u, "id"), me)
                     && (Users.fullName(u).contains(key) || Store.s(u, "nickname").contains(key) || Store.s(u, "mobile").equals(key)))), me);
@@ -253,9 +257,11 @@ final class PeopleRoutes {
 
     private static Object experience(Call c, String table) {
         if (c.str("id") == null) {
-            return Store.obj(table + "List", c.store.where(table, "userId", c.meId()));
+            return Store.obj(table + "List", table.equals("work") ? Users.works(c.store, c.meId()) : c.store.where(table, "userId", c.meId()));
         }
-        return c.row(table, "id", "经历不存在");
+        JsonObject row = c.row(table, "id", "经历不存在");
+        Users.works(c.store, Store.i(row, "userId"));
+        return row;
     }
 
     /** fields: the name, then the rest of what the dialog sends. */
@@ -280,6 +286,9 @@ final class PeopleRoutes {
             if (c.str(field) != null) {
                 row.addProperty(field, c.str(field));
             }
+        }
+        if (type == 1) {
+            row.addProperty("xueli", AccountRoutes.dictName("XUELI", Store.i(row, "dicItemId")));
         }
         return null;
     }
@@ -381,10 +390,12 @@ final class PeopleRoutes {
             for (Map.Entry<String, JsonElement> field : c.body().entrySet()) {
                 if (field.getValue().isJsonArray()) {
                     for (JsonElement entry : field.getValue().getAsJsonArray()) {
-                        JsonObject contact = entry.getAsJsonObject();
-                        String mobile = Store.s(contact, "mobile").replaceAll("[^0-9]", "");
-                        if (!mobile.isEmpty() && !c.store.has("addressBook", "userId", me, "mobile", mobile)) {
-                            c.store.add("addressBook", Store.obj("userId", me, "name", Store.s(contact, "name"), "mobile", mobile));
+                        JsonObject contact = entry.getAsJsonObject(); // AddressBookBean: {name, mobileList: [{mobile}]}
+                        for (JsonElement number : contact.has("mobileList") ? contact.getAsJsonArray("mobileList") : new JsonArray()) {
+                            String mobile = Store.s(number.getAsJsonObject(), "mobile").replaceAll("[^0-9]", "");
+                            if (!mobile.isEmpty() && !c.store.has("addressBook", "userId", me, "mobile", mobile)) {
+                                c.store.add("addressBook", Store.obj("userId", me, "name", Store.s(contact, "name"), "mobile", mobile));
+                            }
                         }
                     }
                 }
@@ -394,13 +405,22 @@ final class PeopleRoutes {
         s.get("invite/userAddressBookList", c -> {
             int me = c.meId();
             String key = c.str("keyWord");
+            Map<String, List<JsonObject>> byName = new LinkedHashMap<>(); // one row per contact, with all its numbers
+            for (JsonObject e : c.store.where("addressBook", "userId", me)) {
+                byName.computeIfAbsent(Store.s(e, "name"), k -> new ArrayList<>()).add(e);
+            }
+            byName.values().removeIf(entries -> key != null && !Store.s(entries.get(0), "name").contains(key) && entries.stream().noneMatch(e -> Store.s(e, "mobile").contains(key)));
             JsonArray list = new JsonArray();
-            for (JsonObject entry : c.page(c.store.where("addressBook", e -> Store.i(e, "userId") == me && (key == null || Store.s(e, "name").contains(key) || Store.s(e, "mobile").contains(key))))) {
-                String mobile = Store.s(entry, "mobile"), name = Store.s(entry, "name");
-                JsonObject item = Store.obj("id", Store.i(entry, "id"), "name", name, "firstName", name.isEmpty() ? "" : name.substring(0, 1),
-                        "status", c.store.has("user", "mobile", mobile) ? 2 : c.store.has("invite", "userId", me, "mobile", mobile) ? 1 : 0,
-                        "friendCount", c.store.where("addressBook", e -> Store.s(e, "mobile").equals(mobile) && Store.i(e, "userId") != me).size());
-                item.add("mobileList", BackendServer.GSON.toJsonTree(Collections.singletonList(Store.obj("id", Store.i(entry, "id"), "mobile", mobile))));
+            for (List<JsonObject> entries : c.page(new ArrayList<>(byName.values()))) {
+                String name = Store.s(entries.get(0), "name");
+                List<String> mobiles = new ArrayList<>();
+                JsonArray mobileList = new JsonArray();
+                entries.forEach(e -> mobiles.add(Store.s(e, "mobile")));
+                entries.forEach(e -> mobileList.add(Store.obj("id", Store.i(e, "id"), "mobile", Store.s(e, "mobile"))));
+                JsonObject item = Store.obj("id", Store.i(entries.get(0), "id"), "name", name, "firstName", name.isEmpty() ? "" : name.substring(0, 1),
+                        "status", mobiles.stream().anyMatch(m -> c.store.has("user", "mobile", m)) ? 2 : mobiles.stream().anyMatch(m -> c.store.has("invite", "userId", me, "mobile", m)) ? 1 : 0,
+                        "friendCount", c.store.where("addressBook", e -> mobiles.contains(Store.s(e, "mobile")) && Store.i(e, "userId") != me).size());
+                item.add("mobileList", mobileList);
                 list.add(item);
             }
             return list;
@@ -426,8 +446,10 @@ final class PeopleRoutes {
         s.get("invite/invitingList", c -> {
             JsonArray list = new JsonArray();
             for (JsonObject invite : c.page(c.store.where("invite", "userId", c.meId()))) {
+                JsonObject contact = c.store.first("addressBook", "userId", c.meId(), "mobile", Store.s(invite, "mobile"));
+                String name = !Store.s(invite, "name").isEmpty() ? Store.s(invite, "name") : contact != null ? Store.s(contact, "name") : Store.s(invite, "mobile");
                 list.add(Store.obj("id", Store.i(invite, "id"), "inviteUserMobile", Store.s(invite, "mobile"),
-                        "name", Store.s(invite, "name"), "status", Store.i(invite, "status"), "time", Store.s(invite, "time")));
+                        "name", name, "firstName", name.isEmpty() ? "" : name.substring(0, 1), "status", Store.i(invite, "status"), "time", Store.s(invite, "time")));
             }
             return list;
         });
@@ -440,11 +462,11 @@ final class PeopleRoutes {
         });
         s.get("recommendLanguage/v1_3/list", c -> {
             JsonArray list = new JsonArray();
+            String avatar = Store.s(c.me(), "avatar");
+            JsonObject own = c.store.first("recommendLanguage", "userId", c.meId()); // row 0: the user's own (InviteContentAdapter)
+            list.add(Store.obj("id", own == null ? 0 : Store.i(own, "id") + 100, "content", Store.s(own, "content"), "type", 1, "avatar", avatar));
             for (int k = 0; k < LANGUAGES.length; k++) {
-                list.add(Store.obj("id", k + 1, "content", LANGUAGES[k], "type", 0));
-            }
-            for (JsonObject own : c.store.where("recommendLanguage", "userId", c.meId())) {
-                list.add(Store.obj("id", Store.i(own, "id") + 100, "content", Store.s(own, "content"), "type", 1));
+                list.add(Store.obj("id", k + 1, "content", LANGUAGES[k], "type", 0, "avatar", avatar));
             }
             return list;
         });

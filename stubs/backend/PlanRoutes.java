@@ -546,8 +546,9 @@ final class PlanRoutes {
             JsonObject data = Store.obj("roomCount", RoomRoutes.listed(c.store, id, null).size(), "showRoomPlain", !plans.isEmpty(),
                     "canCreatePayPlain", c.store.where("club", club -> ContentRoutes.identity(c.store, club, id) == ContentRoutes.OWNER
                             || ContentRoutes.identity(c.store, club, id) == ContentRoutes.MANAGER).size() > 0,
-                    "showInviteCode", false, "inviteCode", Store.s(me, "inviteCode"), "inviteCodeCount", Store.i(me, "inviteCodeCount"),
-                    "showRecommendDialog", false, "canShowGuide", false, "showErCode", false, "modelType", 0);
+                    "showInviteCode", Store.b(me, "showInviteCode"), "inviteCode", Store.s(me, "inviteCode"), "inviteCodeCount", Store.i(me, "inviteCodeCount"),
+                    "showRecommendDialog", Store.b(me, "showRecommendDialog"), "canShowGuide", Store.b(me, "canShowGuide"),
+                    "showErCode", Store.b(me, "showErCode"), "modelType", Store.i(me, "modelType")); // the flags: set on the user's row
             data.add("headInfo", head(c));
             data.add("roomPlainList", views(c.store, plans, id));
             data.add("myPlain", own.isEmpty() ? null : Store.obj("id", Store.i(own.get(0), "id"), "plainDay", Store.s(own.get(0), "plainDay"),
@@ -555,7 +556,7 @@ final class PlanRoutes {
             JsonArray avatars = new JsonArray();
             ContentRoutes.clubsOf(c.store, id, true).forEach(club -> avatars.add(Store.s(club, "avatar")));
             data.add("clubAvatarList", avatars);
-            data.add("proUserDialogs", new JsonArray());
+            data.add("proUserDialogs", me.has("proUserDialogs") ? me.get("proUserDialogs") : new JsonArray());
             data.add("guideTextList", new JsonArray());
             return data;
         });

@@ -9,6 +9,7 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
+import java.time.YearMonth;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -91,6 +92,7 @@ public final class Users {
             profile.addProperty(field, Store.i(user, field));
         }
         profile.addProperty("firstLogin", Store.b(user, "firstLogin"));
+        profile.addProperty("certification", !Store.s(user, "realName").isEmpty());
         profile.addProperty("logOffStatus", Store.b(user, "logOffStatus"));
         profile.addProperty("infoPerfect", !Store.s(user, "name").isEmpty() && !Store.s(user, "lastname").isEmpty());
         profile.addProperty("hasAvatar", !Store.s(user, "avatar").isEmpty());
@@ -106,7 +108,7 @@ public final class Users {
         JsonObject edu = edus.isEmpty() ? null : edus.get(edus.size() - 1);
         profile.addProperty("userTitlePrefix", work != null ? Store.s(work, "name") : Store.s(edu, "name"));
         profile.addProperty("userTiTleSuffix", work != null ? Store.s(work, "position") : Store.s(edu, "major"));
-        profile.add("workList", BackendServer.GSON.toJsonTree(store.where("work", "userId", id)));
+        profile.add("workList", BackendServer.GSON.toJsonTree(works(store, id)));
         profile.add("eduList", BackendServer.GSON.toJsonTree(edus));
         profile.add("tagList", profile.get("tagsList"));
         JsonObject inviter = store.get("user", Store.i(user, "inviteUserId"));
@@ -126,8 +128,10 @@ public final class Users {
             }
         }
         profile.add("focusUserList", cards(store, common, viewer));
+        profile.addProperty("focusStr", common.isEmpty() ? "" : fullName(common.get(0)) + (common.size() > 1 ? " 等 " + common.size() + " 人" : "") + " 是你们共同关注的人");
         profile.addProperty("contactStatus", contactStatus(store, user, viewer));
-        for (String list : new String[]{"insigniaList", "stickersList", "answerList", "avatarList"}) {
+        profile.add("insigniaList", BackendServer.GSON.toJsonTree(store.where("badge", "userId", id)));
+        for (String list : new String[]{"stickersList", "answerList", "avatarList"}) {
             profile.add(list, new JsonArray());
         }
         if (viewer == id) {
@@ -136,14 +140,30 @@ public final class Users {
         return profile;
     }
 
-    /** 0 no contact to give, 1 it may be asked for, 2 it may be read. */
+    /** 0 no contact to give, 1 it may be asked for, 2 it may be read. Who may ask is the user's contactLevel
+     *  (SettingPrivacyActivity): 1 (or unset) those who follow them, 2 mutual follows, 3 nobody. */
     static int contactStatus(Store store, JsonObject user, int viewer) {
-        int id = Store.i(user, "id");
+        int id = Store.i(user, "id"), level = Store.i(user, "contactLevel");
         if (id == viewer || Store.s(user, "weixinNo").isEmpty() && Store.s(user, "contactMobile").isEmpty()) {
             return 0;
         }
-        boolean open = Store.i(user, "contactLevel") == 1 || store.has("contactGrant", "userId", id, "otherUserId", viewer);
-        return open ? 2 : 1;
+        if (store.has("contactGrant", "userId", id, "otherUserId", viewer)) {
+            return 2;
+        }
+        return level != 3 && follows(store, viewer, id) && (level != 2 || follows(store, id, viewer)) ? 1 : 0;
+    }
+
+    /** The user's work rows, each with its length (workOfTime) from its start and end month ("至今": now). */
+    static List<JsonObject> works(Store store, int userId) {
+        List<JsonObject> works = store.where("work", "userId", userId);
+        for (JsonObject work : works) {
+            String start = Store.s(work, "workStartTime"), end = Store.s(work, "workEndTime");
+            if (start.matches("\\d{4}-\\d{2}") && (end.matches("\\d{4}-\\d{2}") || end.equals("至今"))) {
+                long months = YearMonth.parse(start).until(end.equals("至今") ? YearMonth.now() : YearMonth.parse(end), java.time.temporal.ChronoUnit.MONTHS) + 1;
+                work.addProperty("workOfTime", months < 1 ? "" : (months >= 12 ? months / 12 + "年" : "") + (months % 12 > 0 ? months % 12 + "个月" : ""));
+            }
+        }
+        return works;
     }
 
     public static String fullName(JsonObject user) {

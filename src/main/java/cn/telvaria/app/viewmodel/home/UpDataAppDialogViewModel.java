@@ -12,7 +12,7 @@ import java.io.File;
 
 public class UpDataAppDialogViewModel extends BaseViewModel {
     private HomeUpcomingEventsDialogModel mModel;
-    public String baseUrl = "https://downloads.example/apk/";//下载文件网络路径地址
+    public String baseUrl = Api.getBaseUrl() + "apk/";//下载文件网络路径地址 (the base URL setting: this machine)
     public String url = "";
     public Context mContext;
     public File apkFile = null;
