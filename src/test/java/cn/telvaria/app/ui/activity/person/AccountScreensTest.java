@@ -1,0 +1,126 @@
+package cn.telvaria.app.ui.activity.person;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.PopupWindow;
+
+import androidx.fragment.app.DialogFragment;
+
+import com.blankj.utilcode.util.SPUtils;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.function.Supplier;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import backend.BackendServer;
+import backend.StandIn;
+import cn.telvaria.app.R;
+import cn.telvaria.app.ui.activity.audit.RealNameAuthActivity;
+import cn.telvaria.app.ui.activity.person.setting.SettingAccountActivity;
+import cn.telvaria.app.ui.activity.upcoming.CreateActivity;
+import cn.telvaria.app.ui.activity.upcoming.UpcomingEventActivity;
+
+/**
+ * Account jobs against the backend stand-in: the app update from the settings, a coin purchase, and creating an
+ * activity once certified.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AccountScreensTest {
+    @After
+    public void tearDown() {
+        System.clearProperty("backend.app.version");
+        System.clearProperty("backend.app.package");
+    }
+
+    private static <A extends Activity> A open(Class<A> screen, Intent intent) {
+        return Robolectric.buildActivity(screen, intent == null ? new Intent(RuntimeEnvironment.getApplication(), screen) : intent).setup().get();
+    }
+
+    /** Runs the main thread's work (the server answers on other threads) until there is a result. */
+    private static <T> T await(Supplier<T> result) throws InterruptedException {
+        long end = System.currentTimeMillis() + 15000;
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+            T value = result.get();
+            if (value != null && !Boolean.FALSE.equals(value)) {
+                return value;
+            }
+            assertTrue("timed out", System.currentTimeMillis() < end);
+            Thread.sleep(20);
+        }
+    }
+
+    @Test
+    public void aNewerVersionOpensTheUpdateDialogAndTheDownloadReachesTheInstallScreen() throws Exception {
+        StandIn.server();
+        File apk = File.createTempFile("telvaria-9.9.9-", ".apk");
+        apk.deleteOnExit();
+        Files.write(apk.toPath(), new byte[20000]);
+        System.setProperty("backend.app.version", "9.9.9");
+        System.setProperty("backend.app.package", apk.getPath());
+        StandIn.signIn("13900001901");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
+        SettingActivity settings = open(SettingActivity.class, null);
+        await(() -> settings.findViewById(R.id.tv_has_update).getVisibility() == View.VISIBLE);
+        settings.findViewById(R.id.rl_version).performClick();
+        DialogFragment dialog = await(() -> (DialogFragment) settings.getSupportFragmentManager().findFragmentByTag("upDateAppDialog"));
+        await(() -> dialog.getDialog() != null && dialog.getDialog().isShowing());
+        dialog.getDialog().findViewById(R.id.tv_update).performClick();
+        Intent install = await(() -> shadowOf(settings).getNextStartedActivity());
+        assertEquals(Intent.ACTION_VIEW, install.getAction());
+        assertEquals("application/vnd.android.package-archive", install.getType());
+        File saved = new File(settings.getExternalCacheDir(), "telvaria/telvaria.apk");
+        assertEquals(apk.length(), saved.length());
+    }
+
+    @Test
+    public void aCoinPurchaseByAlipayEndsUnpaid() throws Exception {
+        BackendServer server = StandIn.server();
+        StandIn.signIn("13900001902");
+        SettingAccountActivity account = open(SettingAccountActivity.class, null);
+        await(() -> ((androidx.recyclerview.widget.RecyclerView) account.findViewById(R.id.money_rlv)).getAdapter().getItemCount() > 0);
+        account.findViewById(R.id.tv_affirm_pay).performClick();
+        PopupWindow pay = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        pay.getContentView().findViewById(R.id.rl_ali_pay).performClick();
+        pay.getContentView().findViewById(R.id.tv_go_pay).performClick();
+        await(() -> "支付未完成".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(1, server.store.where("payOrder", "goodsId", 1, "status", 0).size());
+    }
+
+    @Test
+    public void onceCertifiedCreatingAnActivityGoesStraightToTheForm() throws Exception {
+        StandIn.server();
+        StandIn.signIn("13900001903");
+        UpcomingEventActivity events = open(UpcomingEventActivity.class, null);
+        events.findViewById(R.id.tv_create_activity).performClick();
+        Intent next = await(() -> shadowOf(events).getNextStartedActivity());
+        assertEquals(RealNameAuthActivity.class.getName(), next.getComponent().getClassName());
+
+        RealNameAuthActivity auth = open(RealNameAuthActivity.class, next);
+        ((EditText) auth.findViewById(R.id.real_name_auth_name_et)).setText("张三");
+        ((EditText) auth.findViewById(R.id.real_name_auth_id_card_et)).setText("11010519491231002X");
+        auth.findViewById(R.id.real_name_auth_submit).performClick();
+        assertEquals(CreateActivity.class.getName(), await(() -> shadowOf(auth).getNextStartedActivity()).getComponent().getClassName());
+
+        Thread.sleep(1100);
+        events.findViewById(R.id.tv_create_activity).performClick();
+        assertEquals(CreateActivity.class.getName(), await(() -> shadowOf(events).getNextStartedActivity()).getComponent().getClassName());
+    }
+}
