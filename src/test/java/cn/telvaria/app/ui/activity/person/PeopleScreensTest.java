@@ -1,0 +1,195 @@
+package cn.telvaria.app.ui.activity.person;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.ContentProvider;
+import android.content.ContentValues;
+import android.content.Intent;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.net.Uri;
+import android.os.Looper;
+import android.provider.ContactsContract;
+import android.view.View;
+import android.widget.NumberPicker;
+import android.widget.TextView;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.obsalix.framework.api.Api;
+import com.obsalix.framework.bean.EduListBean;
+
+import java.util.Map;
+import java.util.function.Supplier;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import backend.BackendServer;
+import backend.StandIn;
+import backend.Store;
+import cn.telvaria.app.R;
+import cn.telvaria.app.model.dynamic.SendDynamicModel;
+import cn.telvaria.app.model.person.ApplyVoiceRoomModel;
+import cn.telvaria.app.model.person.ModifyOrAddSchoolOrWorkModel;
+import cn.telvaria.app.ui.activity.dynamic.DynamicDetailsActivity;
+import cn.telvaria.app.ui.activity.invitation.NewInvitationLimitActivity;
+import cn.telvaria.app.ui.activity.login.EditVerifyingActivity;
+
+/**
+ * People jobs against the backend stand-in that rest on dictionary items and the address book: a degree and an
+ * industry picked and read back, a post reported, a contact with two numbers invited.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class PeopleScreensTest {
+    /** The phone's contacts: one person with two numbers. */
+    public static class Contacts extends ContentProvider {
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String sortOrder) {
+            MatrixCursor cursor = new MatrixCursor(new String[]{ContactsContract.CommonDataKinds.Phone.NUMBER, ContactsContract.CommonDataKinds.Phone.DISPLAY_NAME});
+            cursor.addRow(new Object[]{"139 0000 1911", "李四"});
+            cursor.addRow(new Object[]{"13900001912", "李四"});
+            return cursor;
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return null;
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            return null;
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] args) {
+            return 0;
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String selection, String[] args) {
+            return 0;
+        }
+    }
+
+    private static <A extends Activity> A open(Class<A> screen, Intent intent) {
+        return Robolectric.buildActivity(screen, intent).setup().get();
+    }
+
+    private static Intent intent(Class<?> screen) {
+        return new Intent(RuntimeEnvironment.getApplication(), screen);
+    }
+
+    private static <T> T await(Supplier<T> result) throws InterruptedException {
+        long end = System.currentTimeMillis() + 15000;
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+            T value = result.get();
+            if (value != null && !Boolean.FALSE.equals(value)) {
+                return value;
+            }
+            assertTrue("timed out", System.currentTimeMillis() < end);
+            Thread.sleep(20);
+        }
+    }
+
+    /** The dialog fragment once its dialog shows. */
+    private static DialogFragment shown(FragmentActivity screen, String tag) throws InterruptedException {
+        return await(() -> {
+            DialogFragment f = (DialogFragment) screen.getSupportFragmentManager().findFragmentByTag(tag);
+            return f != null && f.getDialog() != null && f.getDialog().isShowing() ? f : null;
+        });
+    }
+
+    /** Turns a dictionary picker's wheel to the row, as a swipe does, and confirms. */
+    private static void pick(DialogFragment picker, int row, int sureId) throws InterruptedException {
+        NumberPicker wheel = picker.getDialog().findViewById(R.id.picker_read_status_wheel);
+        await(() -> wheel.getMaxValue() > row);
+        wheel.setValue(row);
+        shadowOf(wheel).getOnValueChangeListener().onValueChange(wheel, 0, row);
+        picker.getDialog().findViewById(sureId).performClick();
+    }
+
+    @Test
+    public void aPickedDegreeAndIndustryReadBack() throws Exception {
+        BackendServer server = StandIn.server();
+        StandIn.signIn("13900001910");
+        ModifyOrAddSchoolOrWorkModel edu = Api.getApiService(ModifyOrAddSchoolOrWorkModel.class);
+        edu.editEduExp(StandIn.json(Map.of("eduName", "北京大学", "major", "历史", "studyStartTime", "2010-09",
+                "studyEndTime", "2014-07", "dicItemId", 1))).blockingFirst();
+        Intent editing = intent(EditVerifyingActivity.class).putExtra("modifyOrAdd", 1)
+                .putExtra("bean", edu.getEduExp(Map.of()).blockingFirst().getData().getEduList().get(0));
+        EditVerifyingActivity school = open(EditVerifyingActivity.class, editing);
+        school.findViewById(R.id.edit_edu_education_rcl).performClick();
+        pick(shown(school, "educationPicker"), 2, R.id.picker_read_status_sure);
+        school.findViewById(R.id.edit_edu_submit_rtv).performClick();
+        await(school::isFinishing);
+        EduListBean saved = edu.getEduExp(Map.of()).blockingFirst().getData().getEduList().get(0);
+        school = open(EditVerifyingActivity.class, editing.putExtra("bean", saved));
+        assertEquals("硕士", ((TextView) school.findViewById(R.id.edit_edu_education_flag)).getText().toString());
+
+        Api.getApiService(ApplyVoiceRoomModel.class).getAddVoiceRoomApplyData(StandIn.json(Map.of("avatar", server.url() + "files/club.png",
+                "voiceRoomName", "读书会", "description", "一起读书", "unionDescription", "无", "operateDescription", "每周一次"))).blockingFirst();
+        ApplyVoiceRoomActivity apply = open(ApplyVoiceRoomActivity.class, intent(ApplyVoiceRoomActivity.class));
+        await(() -> "读书会".contentEquals(((TextView) apply.findViewById(R.id.et_voice_name)).getText()));
+        apply.findViewById(R.id.et_industry).performClick();
+        pick(shown(apply, "educationPicker"), 3, R.id.picker_read_status_sure);
+        apply.findViewById(R.id.tv_commit).performClick();
+        await(() -> Store.i(server.store.first("voiceRoomApply", "voiceRoomName", "读书会"), "industry") == 4);
+        ApplyVoiceRoomActivity again = open(ApplyVoiceRoomActivity.class, intent(ApplyVoiceRoomActivity.class));
+        assertEquals("文化传媒", await(() -> {
+            String industry = ((TextView) again.findViewById(R.id.et_industry)).getText().toString();
+            return industry.isEmpty() ? null : industry;
+        }));
+    }
+
+    @Test
+    public void aReportedPostIsStoredWithTheChosenReason() throws Exception {
+        BackendServer server = StandIn.server();
+        StandIn.signIn("13900001913");
+        int postId = Api.getApiService(SendDynamicModel.class).getAddDynamicData(StandIn.json(Map.of("content", "今天天气不错")))
+                .blockingFirst().getData().getId();
+        StandIn.signIn("13900001914");
+        DynamicDetailsActivity details = open(DynamicDetailsActivity.class, intent(DynamicDetailsActivity.class).putExtra("dynamicId", postId));
+        details.findViewById(R.id.dynamic_details_right_iv).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.ll_report).performClick();
+        DialogFragment report = shown(details, "reportDynamicDialogFragment");
+        RecyclerView reasons = report.getDialog().findViewById(R.id.report_rlv);
+        await(() -> reasons.getChildCount() > 1);
+        reasons.getChildAt(1).performClick();
+        report.getDialog().findViewById(R.id.tv_affirm).performClick();
+        await(() -> server.store.has("dynamicReport", "dynamicId", postId, "dictItemId", 2));
+    }
+
+    @Test
+    public void aContactWithTwoNumbersAsksWhichOneToInvite() throws Exception {
+        StandIn.server();
+        StandIn.signIn("13900001915");
+        Robolectric.buildContentProvider(Contacts.class).create(ContactsContract.AUTHORITY);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_CONTACTS);
+        NewInvitationLimitActivity invite = open(NewInvitationLimitActivity.class, intent(NewInvitationLimitActivity.class));
+        RecyclerView contacts = invite.findViewById(R.id.invitation_limit_rv);
+        View row = await(() -> contacts.getChildAt(0));
+        assertEquals(1, contacts.getAdapter().getItemCount());
+        assertEquals("李四", ((TextView) row.findViewById(R.id.item_invitation_limit_name)).getText().toString());
+        row.findViewById(R.id.item_invitation_limit_invitation).performClick();
+        RecyclerView numbers = shown(invite, "invitationLimitDialogFragment").getDialog().findViewById(R.id.dialog_invitation_limit_rv);
+        await(() -> numbers.getAdapter() != null && numbers.getAdapter().getItemCount() == 2);
+    }
+}
