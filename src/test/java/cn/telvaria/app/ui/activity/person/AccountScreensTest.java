@@ -14,8 +14,13 @@ import android.widget.EditText;
 import android.widget.PopupWindow;
 
 import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 
 import com.blankj.utilcode.util.SPUtils;
+import com.google.gson.JsonArray;
+import com.obsalix.framework.bean.LoginBean;
+import com.obsalix.framework.constants.ConstantsUser;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -31,8 +36,13 @@ import org.robolectric.shadows.ShadowToast;
 
 import backend.BackendServer;
 import backend.StandIn;
+import backend.Store;
+import cn.telvaria.app.MainActivity;
 import cn.telvaria.app.R;
 import cn.telvaria.app.ui.activity.audit.RealNameAuthActivity;
+import cn.telvaria.app.ui.activity.login.UserSexActivity;
+import cn.telvaria.app.ui.activity.login.VerifyingSystemActivity;
+import cn.telvaria.app.ui.activity.person.setting.SettingPrivacyActivity;
 import cn.telvaria.app.ui.activity.person.setting.SettingAccountActivity;
 import cn.telvaria.app.ui.activity.upcoming.CreateActivity;
 import cn.telvaria.app.ui.activity.upcoming.UpcomingEventActivity;
@@ -122,5 +132,59 @@ public class AccountScreensTest {
         Thread.sleep(1100);
         events.findViewById(R.id.tv_create_activity).performClick();
         assertEquals(CreateActivity.class.getName(), await(() -> shadowOf(events).getNextStartedActivity()).getComponent().getClassName());
+    }
+
+    @Test
+    public void aSelfRegisteredUserGoesOnFromTheGenderScreenToTheReview() throws Exception {
+        StandIn.server();
+        LoginBean login = StandIn.signIn("13900001904");
+        SPUtils.getInstance().put(ConstantsUser.REG_SOURCE, login.getData().getRegSource()); // as the sign-in screen keeps it
+        UserSexActivity sex = open(UserSexActivity.class, new Intent(RuntimeEnvironment.getApplication(), UserSexActivity.class)
+                .putExtra("regSource", login.getData().getRegSource()));
+        sex.findViewById(R.id.tv_next).performClick();
+        assertEquals(VerifyingSystemActivity.class.getName(), await(() -> shadowOf(sex).getNextStartedActivity()).getComponent().getClassName());
+    }
+
+    @Test
+    public void theContactLevelShowsAndChangesByItsName() throws Exception {
+        StandIn.server();
+        StandIn.signIn("13900001905");
+        SettingPrivacyActivity privacy = open(SettingPrivacyActivity.class, null);
+        android.widget.TextView level = privacy.findViewById(R.id.tv_ask_for_contact);
+        await(() -> "关注我的人".contentEquals(level.getText()));
+        privacy.findViewById(R.id.rl_ask_for_contact).performClick();
+        PopupWindow levels = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        assertEquals(View.VISIBLE, levels.getContentView().findViewById(R.id.v_one_line).getVisibility());
+        levels.getContentView().findViewById(R.id.ll_each_other).performClick();
+        await(() -> "互相关注".contentEquals(level.getText()));
+    }
+
+    @Test
+    public void theHomeShowsTheDialogsTheUsersRowAsksFor() throws Exception {
+        BackendServer server = StandIn.server();
+        String mobile = "13900001906";
+        SPUtils.getInstance().put("userId", StandIn.signIn(mobile).getData().getUserId());
+        com.google.gson.JsonObject me = server.store.first("user", "mobile", mobile);
+        me.addProperty("firstLogin", false);
+        JsonArray dialogs = new JsonArray();
+        dialogs.add(Store.obj("id", 1, "role", 1, "clubName", "读书会", "time", "2026-12-01"));
+        me.add("proUserDialogs", dialogs);
+        MainActivity main = open(MainActivity.class, null);
+        DialogFragment beReal = await(() -> (DialogFragment) find(main.getSupportFragmentManager(), "beRealDialog"));
+        await(() -> beReal.getDialog() != null && beReal.getDialog().isShowing());
+        assertEquals("读书会", ((android.widget.TextView) beReal.getDialog().findViewById(R.id.tv_club_name)).getText().toString());
+    }
+
+    private static Fragment find(FragmentManager manager, String tag) {
+        if (manager.findFragmentByTag(tag) != null) {
+            return manager.findFragmentByTag(tag);
+        }
+        for (Fragment fragment : manager.getFragments()) {
+            Fragment found = fragment.isAdded() ? find(fragment.getChildFragmentManager(), tag) : null;
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 }

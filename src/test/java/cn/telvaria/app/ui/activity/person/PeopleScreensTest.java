@@ -41,10 +41,14 @@ import backend.Store;
 import cn.telvaria.app.R;
 import cn.telvaria.app.model.dynamic.SendDynamicModel;
 import cn.telvaria.app.model.person.ApplyVoiceRoomModel;
+import cn.telvaria.app.model.person.ModifyUserBaseInfoDialogModel;
+import cn.telvaria.app.model.person.PersonModel;
 import cn.telvaria.app.model.person.ModifyOrAddSchoolOrWorkModel;
 import cn.telvaria.app.ui.activity.dynamic.DynamicDetailsActivity;
+import cn.telvaria.app.ui.activity.invitation.InviteContentActivity;
 import cn.telvaria.app.ui.activity.invitation.NewInvitationLimitActivity;
 import cn.telvaria.app.ui.activity.login.EditVerifyingActivity;
+import cn.telvaria.app.ui.activity.search.SearchActivity;
 
 /**
  * People jobs against the backend stand-in that rest on dictionary items and the address book: a degree and an
@@ -191,5 +195,58 @@ public class PeopleScreensTest {
         row.findViewById(R.id.item_invitation_limit_invitation).performClick();
         RecyclerView numbers = shown(invite, "invitationLimitDialogFragment").getDialog().findViewById(R.id.dialog_invitation_limit_rv);
         await(() -> numbers.getAdapter() != null && numbers.getAdapter().getItemCount() == 2);
+    }
+
+    /** The text the view shows once it has some. */
+    private static String text(Activity screen, int id) throws InterruptedException {
+        return await(() -> {
+            TextView view = screen.findViewById(id);
+            return view == null || view.getText().length() == 0 ? null : view.getText().toString();
+        });
+    }
+
+    @Test
+    public void anotherUsersProfileShowsBadgesWorkLengthAndCommonFollows() throws Exception {
+        BackendServer server = StandIn.server();
+        int friend = StandIn.signIn("13900001916").getData().getUserId();
+        server.store.get("user", friend).addProperty("lastname", "王");
+        server.store.get("user", friend).addProperty("name", "五");
+        int other = StandIn.signIn("13900001917").getData().getUserId();
+        Api.getApiService(ModifyOrAddSchoolOrWorkModel.class).editWorkExp(StandIn.json(Map.of("workName", "星桥科技", "position", "工程师",
+                "workStartTime", "2019-01", "workEndTime", "2020-12", "workStatus", 0))).blockingFirst();
+        Api.getApiService(PersonModel.class).getFocusUserData(StandIn.json(Map.of("focusUserId", friend))).blockingFirst();
+        for (String badge : new String[]{"早鸟", "话痨"}) {
+            server.store.add("badge", Store.obj("userId", other, "name", badge, "imgPath", "", "bigImgPath", ""));
+        }
+        StandIn.signIn("13900001918");
+        Api.getApiService(PersonModel.class).getFocusUserData(StandIn.json(Map.of("focusUserId", friend))).blockingFirst();
+        Activity profile = open(PersonHisActivity.class, intent(PersonHisActivity.class).putExtra("userId", other));
+        assertEquals("已获 2 枚勋章", text(profile, R.id.tv_badge));
+        assertTrue(text(profile, R.id.person_amount_attention_list_content).contains("王五"));
+        RecyclerView works = profile.findViewById(R.id.rlv_company);
+        await(() -> works.getAdapter() != null && works.getAdapter().getItemCount() > 0);
+        RecyclerView.ViewHolder row = works.getAdapter().createViewHolder(works, works.getAdapter().getItemViewType(0));
+        works.getAdapter().bindViewHolder(row, 0); // the row as the list draws it (the pager leaves it no height here)
+        assertEquals("(2年)", ((TextView) row.itemView.findViewById(R.id.item_school_work_experience_work_of_time)).getText().toString());
+    }
+
+    @Test
+    public void searchOpensOnRecommendedUsers() throws Exception {
+        StandIn.server();
+        StandIn.signIn("13900001919");
+        StandIn.signIn("13900001920");
+        SearchActivity search = open(SearchActivity.class, intent(SearchActivity.class));
+        RecyclerView users = search.findViewById(R.id.search_rlv);
+        await(() -> users.getAdapter() != null && users.getAdapter().getItemCount() > 0);
+    }
+
+    @Test
+    public void theUsersOwnInviteTextIsTheFirstRow() throws Exception {
+        StandIn.server();
+        StandIn.signIn("13900001921");
+        Api.getApiService(ModifyUserBaseInfoDialogModel.class).updateEditCustomRecommendLanguage(
+                StandIn.json(Map.of("content", "来和我一起聊聊读书和电影吧，这里有很多有意思的朋友"))).blockingFirst();
+        InviteContentActivity invite = open(InviteContentActivity.class, intent(InviteContentActivity.class));
+        assertEquals("来和我一起聊聊读书和电影吧，这里有很多有意思的朋友", text(invite, R.id.tv_invite_content));
     }
 }
