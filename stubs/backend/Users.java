@@ -1,7 +1,8 @@
 /*
  * Part of the backend stand-in (see BackendServer): how users read back, worked out from the stored user rows and
  * the link tables: the short card the app's lists show (DataListBean, RoomUserListBean, FocusUserListBean...) and
- * the full profile of user/getUserInfo (DataBean).
+ * the full profile of user/getUserInfo (DataBean), with the user's badges (table badge {userId, ...}: the app has no
+ * call that makes them, rows are put into the store).
  */
 package backend;
 
