@@ -103,7 +103,7 @@ public class AccountScreensTest {
     @Test
     public void aCoinPurchaseByAlipayEndsUnpaid() throws Exception {
         BackendServer server = StandIn.server();
-        StandIn.signIn("13900001902");
+        int me = StandIn.signIn("13900001902").getData().getUserId();
         SettingAccountActivity account = open(SettingAccountActivity.class, null);
         await(() -> ((androidx.recyclerview.widget.RecyclerView) account.findViewById(R.id.money_rlv)).getAdapter().getItemCount() > 0);
         account.findViewById(R.id.tv_affirm_pay).performClick();
@@ -111,7 +111,7 @@ public class AccountScreensTest {
         pay.getContentView().findViewById(R.id.rl_ali_pay).performClick();
         pay.getContentView().findViewById(R.id.tv_go_pay).performClick();
         await(() -> "支付未完成".equals(ShadowToast.getTextOfLatestToast()));
-        assertEquals(1, server.store.where("payOrder", "goodsId", 1, "status", 0).size());
+        assertTrue(server.store.has("payOrder", "userId", me, "goodsId", 1, "status", 0));
     }
 
     @Test

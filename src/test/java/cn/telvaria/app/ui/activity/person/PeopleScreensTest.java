@@ -133,7 +133,7 @@ public class PeopleScreensTest {
     @Test
     public void aPickedDegreeAndIndustryReadBack() throws Exception {
         BackendServer server = StandIn.server();
-        StandIn.signIn("13900001910");
+        int me = StandIn.signIn("13900001910").getData().getUserId();
         ModifyOrAddSchoolOrWorkModel edu = Api.getApiService(ModifyOrAddSchoolOrWorkModel.class);
         edu.editEduExp(StandIn.json(Map.of("eduName", "北京大学", "major", "历史", "studyStartTime", "2010-09",
                 "studyEndTime", "2014-07", "dicItemId", 1))).blockingFirst();
@@ -155,7 +155,7 @@ public class PeopleScreensTest {
         apply.findViewById(R.id.et_industry).performClick();
         pick(shown(apply, "educationPicker"), 3, R.id.picker_read_status_sure);
         apply.findViewById(R.id.tv_commit).performClick();
-        await(() -> Store.i(server.store.first("voiceRoomApply", "voiceRoomName", "读书会"), "industry") == 4);
+        await(() -> Store.i(server.store.first("voiceRoomApply", "userId", me), "industry") == 4);
         ApplyVoiceRoomActivity again = open(ApplyVoiceRoomActivity.class, intent(ApplyVoiceRoomActivity.class));
         assertEquals("文化传媒", await(() -> {
             String industry = ((TextView) again.findViewById(R.id.et_industry)).getText().toString();
