@@ -93,6 +93,9 @@ final class ClubRoutes {
         view.addProperty("enrollStatus", standing);
         view.addProperty("startStatus", !Store.s(activity, "startTime").isEmpty() && Store.s(activity, "startTime").compareTo(Store.now()) <= 0);
         view.add("userList", Users.cards(s, users, me));
+        JsonArray applicants = new JsonArray(); // the detail's list of who applied (ClubRoomListBean: tags as text)
+        users.forEach(u -> applicants.add(Store.obj("id", Store.i(u, "id"), "avatar", Store.s(u, "avatar"), "name", Store.s(u, "name"), "lastname", Store.s(u, "lastname"))));
+        view.add("users", applicants);
         return view;
     }
 
@@ -149,7 +152,7 @@ final class ClubRoutes {
                 card.addProperty("identity", Store.i(member, "identity"));
                 card.addProperty("type", Store.i(member, "identity") == ContentRoutes.MANAGER ? 1 : 2);
                 card.addProperty("time", Store.s(member, "time"));
-                card.addProperty("isConsent", Store.i(member, "identity") == ContentRoutes.MANAGER);
+                card.addProperty("canManager", Store.i(member, "identity") == ContentRoutes.MANAGER);
                 list.add(card);
             }
             return list;

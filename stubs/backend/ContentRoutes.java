@@ -49,6 +49,22 @@ final class ContentRoutes {
         view.addProperty("clubAudioCount", store.where("clubAudio", "clubId", id).size());
         view.addProperty("dynamicCount", store.where("dynamic", "clubId", id).size());
         view.addProperty("openingRoomsCount", store.where("room", "clubId", id, "status", 1).size());
+        view.addProperty("canApply", identity == 0); // a visitor may apply (a paid club then asks for payment)
+        view.addProperty("canCreateUser", identity == OWNER); // the owner sets managers
+        view.addProperty("vipType", Store.b(club, "payClub") ? 1 : 0);
+        view.addProperty("showIntroduce", Store.b(club, "payClub")); // a paid club shows its introduction (and reads it as paid)
+        JsonArray managers = new JsonArray(); // the owner (userType 1), then the managers (2)
+        List<JsonObject> staff = Users.linked(store, "clubMember", "clubId", id, "userId");
+        staff.removeIf(user -> identity(store, club, Store.i(user, "id")) != MANAGER);
+        if (owner != null) {
+            staff.add(0, owner);
+        }
+        for (JsonObject user : staff) {
+            JsonObject card = Users.card(store, user, me);
+            card.addProperty("userType", user == owner ? 1 : 2);
+            managers.add(card);
+        }
+        view.add("managerList", managers);
         return view;
     }
 
@@ -160,14 +176,19 @@ final class ContentRoutes {
         s.post("userDynamic/v2/dynamicThumbs", c -> {
             JsonObject post = c.row("dynamic", "userDynamicId", "动态不存在");
             c.store.toggle("dynamicThumb", "dynamicId", Store.i(post, "id"), "userId", c.meId());
-            return null;
+            return c.store.where("dynamicThumb", "dynamicId", Store.i(post, "id")).size(); // the new count
         });
     }
 
     private static void registerClubs(BackendServer s) {
         s.get("club/v1_7/getMyClubList", c -> {
-            int me = c.meId(), userId = c.num("userId", me);
-            List<JsonObject> clubs = clubsOf(c.store, userId, c.num("type", 0) == 1);
+            int me = c.meId(), userId = c.num("userId", me), type = c.num("type", 0);
+            List<JsonObject> clubs = c.store.where("club", club -> { // type 1 managed, 2 member, 3 followed, 4 in; else all
+                int identity = identity(c.store, club, userId);
+                boolean focus = c.store.has("clubFocus", "clubId", Store.i(club, "id"), "userId", userId);
+                return type == 1 ? identity == OWNER || identity == MANAGER : type == 2 ? identity == MEMBER
+                        : type == 3 ? focus : identity != 0 || type != 4 && focus;
+            });
             JsonObject result = Store.obj("total", clubs.size(), "pageType", c.store.has("voiceRoomApply", "userId", userId) ? 2 : 1);
             JsonArray list = clubViews(c.store, c.page(clubs), me);
             for (int k = 0; k < list.size(); k++) { // ClubRoomListBean reads tags as one text
@@ -179,7 +200,7 @@ final class ContentRoutes {
         });
         s.get("club/v1_4/getRelationClubList", c -> clubViews(c.store, c.page(clubsOf(c.store, c.meId(), false)), c.meId()));
         s.get("club/v1_7_4/searchClub", c -> {
-            String key = c.need("keyWord");
+            String key = c.str("keyWord") == null ? "" : c.str("keyWord"); // empty (cleared): every club
             return clubViews(c.store, c.page(c.store.where("club", club -> Store.s(club, "clubName").contains(key)
                     || Store.s(club, "description").contains(key))), c.meId());
         });
@@ -387,6 +408,7 @@ final class ContentRoutes {
         JsonObject view = plain.deepCopy();
         merge(view, share(c, Store.s(plain, "plainTitle"), Store.s(plain, "plainProfile"), "", "share/plain/" + Store.i(plain, "id")));
         view.addProperty("playBillUrl", c.url("share/plain/" + Store.i(plain, "id")));
+        view.addProperty("type", 1); // the poster's kind: 1 plan, 2 room
         return view;
     }
 
@@ -464,11 +486,12 @@ final class ContentRoutes {
         s.post("clubAudio/v2/thumbComment", c -> {
             JsonObject comment = c.row("clubAudioComment", "id", "评论不存在");
             c.store.toggle("commentThumb", "commentId", Store.i(comment, "id"), "userId", c.meId());
-            return null;
+            return c.store.where("commentThumb", "commentId", Store.i(comment, "id")).size();
         });
         s.post("clubAudio/v2/thumbsClubAudio", c -> {
-            c.store.toggle("clubAudioThumb", "clubAudioId", Store.i(audio(c, false), "id"), "userId", c.meId());
-            return null;
+            int audioId = Store.i(audio(c, false), "id");
+            c.store.toggle("clubAudioThumb", "clubAudioId", audioId, "userId", c.meId());
+            return c.store.where("clubAudioThumb", "clubAudioId", audioId).size();
         });
         s.post("clubAudio/v2/setPlayPosition", c -> {
             int audioId = Store.i(audio(c, true), "id");

@@ -27,6 +27,8 @@ final class PlanRoutes {
             {"职位", 1, 30, ""}, {"自我介绍", 2, 200, ""}, {"性别", 3, 2, "男,女"}, {"感兴趣的话题", 4, 50, "行业交流,职业发展,兴趣爱好"}};
     private static final String[] WEEK = {"", "周一", "周二", "周三", "周四", "周五", "周六", "周日"};
     static final int PLAN_TICKET = 1, ACTIVITY_TICKET = 2;
+    /** The first FORMS every enrolment form has (name, phone); a plan adds others by id. */
+    private static final int REQUIRED = 2;
 
     private PlanRoutes() {
     }
@@ -73,14 +75,15 @@ final class PlanRoutes {
         return ids;
     }
 
-    private static JsonObject form(int id) {
+    /** A form field; editStatus marks it as chosen (the required ones, or those a plan asks). */
+    private static JsonObject form(int id, boolean chosen) {
         Object[] f = FORMS[id - 1];
-        return Store.obj("id", id, "label", f[0], "levelName", f[0], "type", f[1], "price", "", "editStatus", id > 2);
+        return Store.obj("id", id, "label", f[0], "levelName", f[0], "type", f[1], "price", "", "editStatus", chosen);
     }
 
     private static JsonArray forms(List<Integer> ids) {
         JsonArray list = new JsonArray();
-        ids.forEach(id -> list.add(form(id)));
+        ids.forEach(id -> list.add(form(id, true)));
         return list;
     }
 
@@ -244,18 +247,24 @@ final class PlanRoutes {
         enrolment.addProperty("status", status);
     }
 
-    /** Subscribing: enrols at once, or asks for the form first (ejectType 1); paid plans stay closed. */
+    /** Subscribing: enrols at once (ejectType 3), asks for the form first (ejectType 1) or, for a paid plan, for a
+     *  ticket from its list (ejectType 2). */
     private static Object subscribe(Call c) {
         JsonObject plan = enrollable(c, "roomPlainId");
         if (Store.i(plan, "isPay") == 1) {
-            throw new BackendServer.Fail("该活动需购票，门票未购买");
+            JsonObject view = planView(c.store, plan, c.meId()), data = Store.obj("ejectType", 2, "voiceRoomPlainId", Store.i(plan, "id"));
+            JsonObject ticket = Store.obj("plainTitle", Store.s(plan, "plainTitle"), "startTime", Store.s(view, "startTime"),
+                    "clubName", Store.s(view, "clubName"), "clubAvatar", Store.s(view, "clubAvatar"));
+            ticket.add("ticketList", ticketChoices(c.store, PLAN_TICKET, Store.i(plan, "id")));
+            data.add("ticket", ticket);
+            return data;
         }
         if (!forms(plan).isEmpty()) {
             return Store.obj("ejectType", 1);
         }
         enroll(c.store, plan, c.meId(), Store.b(plan, "needEnrollVerify") ? 0 : 1);
         c.tip(Store.b(plan, "needEnrollVerify") ? "报名成功，等待审核" : "报名成功");
-        return Store.obj("ejectType", 0);
+        return Store.obj("ejectType", 3);
     }
 
     static void register(BackendServer s) {
@@ -310,7 +319,9 @@ final class PlanRoutes {
             int userId = c.num("userId", c.meId());
             List<JsonObject> plans = c.store.where("roomPlain", p -> Store.i(p, "status") == 1 && speaks(c.store, p, userId));
             Collections.reverse(plans);
-            return views(c.store, c.page(plans), c.meId());
+            JsonArray list = views(c.store, c.page(plans), c.meId());
+            list.forEach(plan -> plan.getAsJsonObject().addProperty("type", 1)); // the row kind: 1 plan, 2 offline activity
+            return list;
         });
         s.post("voiceRoom/subscribeRoomPlain", PlanRoutes::subscribe);
         s.post("voiceRoom/v2_2_5/subscribeRoomPlain", PlanRoutes::subscribe);
@@ -396,6 +407,7 @@ final class PlanRoutes {
                 if (!ticket.has("ticketName")) {
                     ticket.addProperty("ticketName", Store.s(ticket, "name"));
                 }
+                ticket.addProperty("surplusNum", Store.i(ticket, "quantity")); // none sold yet
                 c.store.add("ticket", ticket);
             }
         }
@@ -420,9 +432,10 @@ final class PlanRoutes {
     private static void registerEnrolment(BackendServer s) {
         s.get("roomPlain/v2_2_2/getFormList", c -> {
             c.me();
+            boolean required = c.num("type", 0) == 1; // type 1: the fields every form has; 0: those a plan may add
             JsonArray list = new JsonArray();
-            for (int id = 1; id <= FORMS.length; id++) {
-                list.add(form(id));
+            for (int id = required ? 1 : REQUIRED + 1; id <= (required ? REQUIRED : FORMS.length); id++) {
+                list.add(form(id, required));
             }
             return list;
         });
@@ -506,17 +519,18 @@ final class PlanRoutes {
         });
         s.get("voiceRoom/getRoomPayDetail", c -> {
             JsonObject ticket = c.row("ticket", "ticketId", "票种不存在");
-            JsonObject plan = Store.i(ticket, "ownerType") == PLAN_TICKET ? c.store.get("roomPlain", Store.i(ticket, "ownerId")) : null;
+            boolean activity = Store.i(ticket, "ownerType") == ACTIVITY_TICKET;
+            JsonObject plan = c.store.get(activity ? "clubActivity" : "roomPlain", Store.i(ticket, "ownerId"));
             if (plan == null) {
                 throw new BackendServer.Fail("票种不存在");
             }
-            JsonObject view = planView(c.store, plan, c.meId());
+            JsonObject view = activity ? ClubRoutes.activityView(c.store, plan, c.meId()) : planView(c.store, plan, c.meId());
             JsonObject data = Store.obj("voiceRoomPlainId", Store.i(plan, "id"), "roomId", Store.i(plan, "voiceRoomId"),
-                    "plainTitle", Store.s(plan, "plainTitle"), "ticketName", Store.s(ticket, "ticketName"),
+                    "plainTitle", Store.s(plan, activity ? "activityName" : "plainTitle"), "ticketName", Store.s(ticket, "ticketName"),
                     "effectiveDate", Store.s(view, "startTime"), "payPrice", Store.s(ticket, "price").isEmpty() ? "0" : Store.s(ticket, "price"),
                     "showWord", Store.s(ticket, "description"), "balance", "0", "clubAvatar", Store.s(view, "clubAvatar"),
                     "roomStartTimeWord", Store.b(view, "startStatus") ? "" : "活动将于 " + Store.s(view, "startTime") + " 开始",
-                    "posterTotalUserNum", 0, "shareH5Url", c.url("share/plain/" + Store.i(plan, "id")),
+                    "posterTotalUserNum", 0, "shareH5Url", c.url((activity ? "share/clubActivity/" : "share/plain/") + Store.i(plan, "id")),
                     "shareClubName", Store.s(view, "clubName"), "shareUserName", Users.fullName(c.me()), "clubShareAvatar", Store.s(view, "clubAvatar"));
             return data;
         });

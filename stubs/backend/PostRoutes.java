@@ -174,7 +174,7 @@ final class PostRoutes {
         s.post("userDynamic/v2/thumbComment", c -> {
             JsonObject comment = c.row("dynamicComment", "id", "评论不存在");
             c.store.toggle("dynamicCommentThumb", "commentId", Store.i(comment, "id"), "userId", c.meId());
-            return null;
+            return c.store.where("dynamicCommentThumb", "commentId", Store.i(comment, "id")).size(); // the new count
         });
         s.post("userDynamic/v2_0_8/reportDynamic", c -> {
             JsonObject post = post(c, "userDynamicId");

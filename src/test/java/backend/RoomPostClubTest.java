@@ -92,7 +92,7 @@ public class RoomPostClubTest {
         DataListBean plan = upcoming.getRoomPlainList(Map.of("pageNum", "1", "pageSize", "100", "myPlain", false)).blockingFirst()
                 .getData().getDataList().stream().filter(p -> "付费分享".equals(p.getPlainTitle())).findFirst().get();
         assertEquals(1, plan.getIsPay());
-        assertEquals("该活动需购票，门票未购买", upcoming.subscribeRoomPlain(StandIn.json(Map.of("roomPlainId", "" + plan.getId()))).blockingFirst().getUserTip());
+        assertEquals(2, upcoming.subscribeRoomPlain(StandIn.json(Map.of("roomPlainId", "" + plan.getId()))).blockingFirst().getData().getEjectType());
         assertEquals(RequestNetCode.BE_DEFEATED, upcoming.getRoomPlainIntoRoomData(Map.of("roomPlainId", "" + plan.getId())).blockingFirst().getStatus());
     }
 
