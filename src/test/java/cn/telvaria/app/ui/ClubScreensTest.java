@@ -1,0 +1,203 @@
+package cn.telvaria.app.ui;
+
+import static cn.telvaria.app.ui.LikesAndPlansTest.await;
+import static cn.telvaria.app.ui.LikesAndPlansTest.fragment;
+import static cn.telvaria.app.ui.LikesAndPlansTest.row;
+import static cn.telvaria.app.ui.LikesAndPlansTest.text;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.blankj.utilcode.util.SPUtils;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.obsalix.framework.bean.ClubRoomListBean;
+import com.obsalix.framework.bean.DataListBean;
+import com.obsalix.framework.bean.RoomUserListBean;
+
+import java.util.List;
+import java.util.Set;
+import java.util.stream.Collectors;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+
+import backend.BackendServer;
+import backend.StandIn;
+import backend.Store;
+import cn.telvaria.app.R;
+import cn.telvaria.app.ui.activity.club.ClubDetailsActivity;
+import cn.telvaria.app.ui.activity.club.ClubManageActivity;
+import cn.telvaria.app.ui.activity.home.dialog.IntoRoomAffirmDialogFragment;
+import cn.telvaria.app.ui.activity.invitation.dialog.TicketListDialogFragment;
+import cn.telvaria.app.ui.activity.offline.ActivityApplyWaitActivity;
+import cn.telvaria.app.ui.activity.offline.ActivityDetailsActivity;
+import cn.telvaria.app.ui.fragment.club.AllClubFragment;
+import cn.telvaria.app.ui.fragment.club.ClubDetailsListFragment;
+
+/**
+ * Clubs and their offline activities, put into the backend stand-in's store (the app has no call that makes them):
+ * an activity's free ticket, applying to a club, its managers and the user's club tabs.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ClubScreensTest {
+    private ActivityController<?> controller;
+    private BackendServer backend;
+
+    @Before
+    public void setUp() throws Exception {
+        backend = StandIn.server();
+    }
+
+    @After
+    public void tearDown() {
+        if (controller != null) {
+            controller.pause().stop().destroy();
+        }
+    }
+
+    private int signIn(String mobile) throws Exception {
+        int id = StandIn.signIn(mobile).getData().getUserId();
+        SPUtils.getInstance().put("userId", id);
+        return id;
+    }
+
+    private int club(int owner, String name, boolean paid) {
+        return Store.i(backend.store.add("club", Store.obj("userId", owner, "clubName", name, "avatar", "", "payClub", paid)), "id");
+    }
+
+    private void member(int clubId, int userId, int identity) {
+        backend.store.add("clubMember", Store.obj("clubId", clubId, "userId", userId, "identity", identity));
+    }
+
+    private <A extends android.app.Activity> A open(Class<A> screen, Intent intent) {
+        ActivityController<A> opened = Robolectric.buildActivity(screen, intent.setClass(RuntimeEnvironment.getApplication(), screen)).setup();
+        controller = opened;
+        return opened.get();
+    }
+
+    @Test
+    public void anOfflineActivityOpensAndItsFreeTicketLeadsToTheWaitScreen() throws Exception {
+        int clubId = club(signIn("13800003001"), "户外社", false);
+        int activityId = Store.i(backend.store.add("clubActivity", Store.obj("clubId", clubId, "activityName", "周末徒步",
+                "startTime", "2030-05-01 09:00", "address", "西山", "describe", "", "imgUrl", "", "isFree", true,
+                "contactInformation", "wx-hike", "successTip", "报名成功")), "id");
+        backend.store.add("ticket", Store.obj("ownerType", 2, "ownerId", activityId, "ticketName", "免费票", "price", "0", "surplusNum", 20));
+        signIn("13800003002");
+        ActivityDetailsActivity details = open(ActivityDetailsActivity.class, new Intent().putExtra("activityId", activityId));
+        await(() -> "周末徒步".equals(details.mBinding.tvActivityName.getText().toString()));
+
+        details.mBinding.tvApplyStatus.performClick();
+        TicketListDialogFragment tickets = await(() -> fragment(details.getSupportFragmentManager(), TicketListDialogFragment.class));
+        await(() -> tickets.mBinding.tvPayMoney.getText().length() > 0); // the free ticket is chosen
+        tickets.mBinding.tvAffirmTopUp.performClick();
+        IntoRoomAffirmDialogFragment affirm = await(() -> fragment(details.getSupportFragmentManager(), IntoRoomAffirmDialogFragment.class));
+        await(() -> "周末徒步".equals(affirm.mBinding.tvTitle.getText().toString()));
+        affirm.mBinding.tvAffirmTopUp.performClick();
+        Intent next = await(() -> shadowOf(details).getNextStartedActivity());
+        assertEquals(ActivityApplyWaitActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("wx-hike", next.getStringExtra("contactInformation"));
+    }
+
+    /** The member tab (list type 1) once it is set up; each reload of the club builds the tabs anew: the newest. */
+    private static ClubDetailsListFragment members(ClubDetailsActivity club) {
+        ClubDetailsListFragment newest = null;
+        for (androidx.fragment.app.Fragment page : club.getSupportFragmentManager().getFragments()) {
+            if (page instanceof ClubDetailsListFragment && page.getArguments().getInt("type") == 1 && page.getView() != null) {
+                newest = (ClubDetailsListFragment) page;
+            }
+        }
+        return newest != null && newest.binding.clubDetailsListHost.getAdapter() != null ? newest : null;
+    }
+
+    /** Who the member tab's manager list shows as 管理员 (userType 2; the owner is 1). */
+    @SuppressWarnings("unchecked")
+    private static List<Integer> managers(ClubDetailsListFragment list) {
+        List<RoomUserListBean> shown = ((BaseQuickAdapter<RoomUserListBean, ?>) list.binding.clubDetailsListHost.getAdapter()).getData();
+        return shown.stream().filter(u -> u.getUserType() == 2).map(RoomUserListBean::getId).collect(Collectors.toList());
+    }
+
+    @Test
+    public void aVisitorAppliesToAClubWhereTheManagerShowsAsOne() throws Exception {
+        int owner = signIn("13800003003"), manager = signIn("13800003004");
+        int clubId = club(owner, "摄影社", false);
+        member(clubId, manager, 2);
+        int visitor = signIn("13800003005");
+        ClubDetailsActivity club = open(ClubDetailsActivity.class, new Intent().putExtra("roomId", clubId));
+        ClubDetailsListFragment list = await(() -> members(club));
+        await(() -> managers(list).contains(manager));
+
+        club.mBinding.clubInclude.coordinatorAttention.performClick(); // only a follower may apply
+        await(() -> backend.store.has("clubFocus", "clubId", clubId, "userId", visitor));
+        await(() -> members(club) != list && members(club).binding.clubDetailsListMemberApplyContent.isEnabled()); // reloaded
+        Thread.sleep(1100);
+        members(club).binding.clubDetailsListMemberApplyContent.performClick();
+        await(() -> "退出社群".equals(members(club).binding.clubDetailsListMemberApplyContent.getText().toString()));
+    }
+
+    @Test
+    public void theOwnerOfAPaidClubSetsAManager() throws Exception {
+        int owner = signIn("13800003006"), fan = signIn("13800003007");
+        int clubId = club(owner, "投资人俱乐部", true);
+        member(clubId, fan, 3);
+        signIn("13800003006");
+        ClubDetailsActivity club = open(ClubDetailsActivity.class, new Intent().putExtra("roomId", clubId));
+        ClubDetailsListFragment list = await(() -> {
+            ClubDetailsListFragment page = members(club);
+            return page != null && page.binding.llCreateManager.getVisibility() == View.VISIBLE ? page : null;
+        });
+        list.binding.tvManager.performClick();
+        list.binding.tvAddManager.performClick();
+        RecyclerView users = await(() -> ShadowDialog.getLatestDialog() == null ? null
+                : (RecyclerView) ShadowDialog.getLatestDialog().findViewById(R.id.room_other_user_rlv));
+        await(() -> row(users, (DataListBean u) -> true, R.id.tv_add_manager)).performClick();
+        await(() -> backend.store.has("clubMember", "clubId", clubId, "userId", fan, "identity", 2));
+
+        Dialog first = ShadowDialog.getLatestDialog();
+        first.findViewById(R.id.dialog_close).performClick();
+        await(() -> managers(members(club)).contains(fan));
+        Thread.sleep(1100);
+        members(club).binding.tvAddManager.performClick(); // opened again: the list says so
+        RecyclerView again = await(() -> ShadowDialog.getLatestDialog() == first ? null
+                : (RecyclerView) ShadowDialog.getLatestDialog().findViewById(R.id.room_other_user_rlv));
+        await(() -> "已是管理员".equals(text(row(again, (DataListBean u) -> true, R.id.tv_add_manager))));
+    }
+
+    @SuppressWarnings("unchecked")
+    private static Set<String> listed(ClubManageActivity screen, int type) {
+        for (androidx.fragment.app.Fragment page : screen.getSupportFragmentManager().getFragments()) {
+            if (page instanceof AllClubFragment && page.getArguments().getInt("type") == type && ((AllClubFragment) page).binding != null) {
+                List<ClubRoomListBean> clubs = ((BaseQuickAdapter<ClubRoomListBean, ?>) ((AllClubFragment) page).binding.searchRlv.getAdapter()).getData();
+                return clubs.stream().map(ClubRoomListBean::getClubName).collect(Collectors.toSet());
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void theClubTabsListWhatTheyName() throws Exception {
+        int other = signIn("13800003008"), me = signIn("13800003009");
+        club(me, "我创建的", false);
+        member(club(other, "我管理的", false), me, 2);
+        member(club(other, "我加入的", false), me, 3);
+        backend.store.add("clubFocus", Store.obj("clubId", club(other, "我关注的", false), "userId", me));
+        ClubManageActivity screen = open(ClubManageActivity.class, new Intent().putExtra("lookType", 1).putExtra("userId", me));
+        String[][] expected = {{"我创建的", "我管理的"}, {"我加入的"}, {"我关注的"}};
+        for (int type = 1; type <= 3; type++) {
+            screen.mBinding.tabLayot.getTabAt(type).view.performClick();
+            int tab = type;
+            await(() -> Set.of(expected[tab - 1]).equals(listed(screen, tab)));
+        }
+    }
+}
