@@ -43,6 +43,7 @@ import cn.telvaria.app.ui.activity.home.dialog.IntoRoomAffirmDialogFragment;
 import cn.telvaria.app.ui.activity.invitation.dialog.TicketListDialogFragment;
 import cn.telvaria.app.ui.activity.offline.ActivityApplyWaitActivity;
 import cn.telvaria.app.ui.activity.offline.ActivityDetailsActivity;
+import cn.telvaria.app.ui.activity.search.SearchClubClassifyActivity;
 import cn.telvaria.app.ui.fragment.club.AllClubFragment;
 import cn.telvaria.app.ui.fragment.club.ClubDetailsListFragment;
 
@@ -199,5 +200,22 @@ public class ClubScreensTest {
             int tab = type;
             await(() -> Set.of(expected[tab - 1]).equals(listed(screen, tab)));
         }
+    }
+
+    @Test
+    public void clearingTheClubSearchListsEveryClub() throws Exception {
+        int owner = signIn("13800003010");
+        club(owner, "桥牌社", false);
+        club(owner, "围棋社", false);
+        SearchClubClassifyActivity search = open(SearchClubClassifyActivity.class, new Intent().putExtra("keyWord", "桥牌"));
+        await(() -> names(search).equals(Set.of("桥牌社")));
+        search.mBinding.vClearContent.performClick();
+        await(() -> names(search).stream().anyMatch(name -> !name.contains("桥牌")));
+    }
+
+    @SuppressWarnings("unchecked")
+    private static Set<String> names(SearchClubClassifyActivity search) {
+        List<DataListBean> clubs = ((BaseQuickAdapter<DataListBean, ?>) search.mBinding.searchRlv.getAdapter()).getData();
+        return clubs.stream().map(DataListBean::getClubName).collect(Collectors.toSet());
     }
 }

@@ -41,7 +41,10 @@ import cn.telvaria.app.model.dynamic.SendDynamicModel;
 import cn.telvaria.app.model.upcoming.SettingEventDialogModel;
 import cn.telvaria.app.ui.activity.dynamic.DynamicDetailsActivity;
 import cn.telvaria.app.ui.activity.invitation.dialog.TicketListDialogFragment;
+import cn.telvaria.app.ui.activity.upcoming.CreateActivity;
 import cn.telvaria.app.ui.activity.upcoming.UpcomingEventActivity;
+import cn.telvaria.app.ui.activity.person.dialog.CreateActivityLabListDialogFragment;
+import com.obsalix.framework.bean.LevelListBean;
 import cn.telvaria.app.ui.fragment.dynamic.DynamicListFragment;
 import cn.telvaria.app.ui.fragment.home.MainChatFragment;
 import cn.telvaria.app.ui.fragment.mine.MineActivityFragment;
@@ -200,6 +203,33 @@ public class LikesAndPlansTest {
         await(() -> row(list, (com.obsalix.framework.bean.DataListBean p) -> "付费分享".equals(p.getPlainTitle()), R.id.tv_subscribe)).performClick();
         TicketListDialogFragment tickets = await(() -> fragment(upcoming.get().getSupportFragmentManager(), TicketListDialogFragment.class));
         await(() -> "9.9 锐谋币".equals(tickets.mBinding.tvPayMoney.getText().toString())); // the ticket on sale is chosen
+    }
+
+    @Test
+    public void aNewPlanShowsTheRequiredFieldsAndOffersTheOthersUnchosen() throws Exception {
+        SPUtils.getInstance().put("userId", StandIn.signIn("13800002008").getData().getUserId());
+        ActivityController<CreateActivity> create = Robolectric.buildActivity(CreateActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), CreateActivity.class)).setup();
+        controller = create;
+        await(() -> List.of("姓名", "手机号").equals(texts(create.get().mBinding.tagLayout, new java.util.ArrayList<>())));
+        create.get().mBinding.tvApplyHint.performClick();
+        CreateActivityLabListDialogFragment offered = await(() -> fragment(create.get().getSupportFragmentManager(), CreateActivityLabListDialogFragment.class));
+        List<LevelListBean> others = await(() -> {
+            List<LevelListBean> shown = ((BaseQuickAdapter<LevelListBean, ?>) offered.mBinding.dialogSchoolSearchRv.getAdapter()).getData();
+            return shown.isEmpty() ? null : shown;
+        });
+        assertTrue(others.stream().noneMatch(f -> f.isEditStatus() || "姓名".equals(f.getLabel())));
+    }
+
+    private static List<String> texts(View view, List<String> into) {
+        if (view instanceof TextView) {
+            into.add(((TextView) view).getText().toString());
+        } else if (view instanceof android.view.ViewGroup) {
+            for (int k = 0; k < ((android.view.ViewGroup) view).getChildCount(); k++) {
+                texts(((android.view.ViewGroup) view).getChildAt(k), into);
+            }
+        }
+        return into;
     }
 
     /** Publishes a plan as CreateActivity sends it: one needing approval, or a paid one with one ticket of 10. */
