@@ -188,21 +188,42 @@ public class LikesAndPlansTest {
         publish("需要审核的分享", true, false);
         publish("付费分享", false, true);
         SPUtils.getInstance().put("userId", StandIn.signIn("13800002007").getData().getUserId());
-        ActivityController<UpcomingEventActivity> upcoming = Robolectric.buildActivity(UpcomingEventActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), UpcomingEventActivity.class)).setup();
-        controller = upcoming;
-        RecyclerView list = await(() -> {
-            cn.telvaria.app.ui.fragment.club.ClubActivityFragment page = fragment(upcoming.get().getSupportFragmentManager(),
-                    cn.telvaria.app.ui.fragment.club.ClubActivityFragment.class);
-            return page == null ? null : page.binding.upcomingEventSrv;
-        });
+        UpcomingEventActivity upcoming = upcoming();
+        RecyclerView list = plans(upcoming);
         await(() -> row(list, (com.obsalix.framework.bean.DataListBean p) -> "需要审核的分享".equals(p.getPlainTitle()), R.id.tv_subscribe)).performClick();
         await(() -> "报名成功，等待审核".equals(ShadowToast.getTextOfLatestToast()));
 
         Thread.sleep(1100);
         await(() -> row(list, (com.obsalix.framework.bean.DataListBean p) -> "付费分享".equals(p.getPlainTitle()), R.id.tv_subscribe)).performClick();
-        TicketListDialogFragment tickets = await(() -> fragment(upcoming.get().getSupportFragmentManager(), TicketListDialogFragment.class));
+        TicketListDialogFragment tickets = await(() -> fragment(upcoming.getSupportFragmentManager(), TicketListDialogFragment.class));
         await(() -> "9.9 锐谋币".equals(tickets.mBinding.tvPayMoney.getText().toString())); // the ticket on sale is chosen
+    }
+
+    private UpcomingEventActivity upcoming() {
+        ActivityController<UpcomingEventActivity> upcoming = Robolectric.buildActivity(UpcomingEventActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), UpcomingEventActivity.class)).setup();
+        controller = upcoming;
+        return upcoming.get();
+    }
+
+    /** The 全部活动 tab's list of plans. */
+    private static RecyclerView plans(UpcomingEventActivity upcoming) throws InterruptedException {
+        return await(() -> {
+            cn.telvaria.app.ui.fragment.club.ClubActivityFragment page = fragment(upcoming.getSupportFragmentManager(),
+                    cn.telvaria.app.ui.fragment.club.ClubActivityFragment.class);
+            return page == null ? null : page.binding.upcomingEventSrv;
+        });
+    }
+
+    @Test
+    public void sharingAPlanFillsItsPoster() throws Exception {
+        StandIn.signIn("13800002009");
+        publish("海报上的分享", false, false);
+        UpcomingEventActivity upcoming = upcoming();
+        RecyclerView list = plans(upcoming);
+        await(() -> row(list, (com.obsalix.framework.bean.DataListBean p) -> "海报上的分享".equals(p.getPlainTitle()),
+                R.id.item_upcoming_event_share)).performClick();
+        await(() -> "海报上的分享".equals(upcoming.mBinding.playbillDownload.billTitle.getText().toString()));
     }
 
     @Test
