@@ -186,7 +186,7 @@ public class LikesAndPlansTest {
     public void aDirectEnrolmentToastsAndAPaidPlanOpensItsTicketDialog() throws Exception {
         StandIn.signIn("13800002006");
         publish("需要审核的分享", true, false);
-        publish("付费分享", false, true);
+        publish("付费的读书分享", false, true);
         SPUtils.getInstance().put("userId", StandIn.signIn("13800002007").getData().getUserId());
         UpcomingEventActivity upcoming = upcoming();
         RecyclerView list = plans(upcoming);
@@ -194,7 +194,7 @@ public class LikesAndPlansTest {
         await(() -> "报名成功，等待审核".equals(ShadowToast.getTextOfLatestToast()));
 
         Thread.sleep(1100);
-        await(() -> row(list, (com.obsalix.framework.bean.DataListBean p) -> "付费分享".equals(p.getPlainTitle()), R.id.tv_subscribe)).performClick();
+        await(() -> row(list, (com.obsalix.framework.bean.DataListBean p) -> "付费的读书分享".equals(p.getPlainTitle()), R.id.tv_subscribe)).performClick();
         TicketListDialogFragment tickets = await(() -> fragment(upcoming.getSupportFragmentManager(), TicketListDialogFragment.class));
         await(() -> "9.9 锐谋币".equals(tickets.mBinding.tvPayMoney.getText().toString())); // the ticket on sale is chosen
     }
@@ -255,7 +255,7 @@ public class LikesAndPlansTest {
 
     /** Publishes a plan as CreateActivity sends it: one needing approval, or a paid one with one ticket of 10. */
     private static void publish(String title, boolean verify, boolean paid) {
-        Map<String, Object> plan = new java.util.HashMap<>(Map.of("plainTitle", title, "plainDay", "2030-01-01", "plainStartTime", "20:00",
+        Map<String, Object> plan = new java.util.HashMap<>(Map.of("plainTitle", title, "plainDay", "2029-01-01", "plainStartTime", "20:00",
                 "plainProfile", "聊聊", "status", 1, "isPay", paid ? 1 : 0, "needEnrollVerify", verify ? 1 : 0));
         if (paid) {
             plan.put("ticketList", List.of(Map.of("name", "门票", "price", "9.9", "quantity", 10, "surplusNum", 0)));
