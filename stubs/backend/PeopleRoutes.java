@@ -214,7 +214,7 @@ final class PeopleRoutes {
         s.get("user/getWorkExp", c -> experience(c, "work"));
         s.get("user/getEduExp", c -> experience(c, "edu"));
         s.post("user/editWorkExp", c -> editExperience(c, "work", 0, "workName", "position", "workProfile", "workStartTime", "workEndTime", "workStatus"));
-        s.post("user/editEduExp", c -> editExperience(c, "edu", 1, "eduName", "major", "eduProfile", "studyStartTime", "studyEndTime", "dicItemId"));
+        s.post("user/editEduExp", c -> editExperience(c, "edu", 1, "eduName", "major", "eduProfile", "studyStartTime", "studyEndTime", "dicItemId", "studyStatus"));
         s.post("user/delWorkOrEduExp", c -> {
             String table = c.needNum("type") == 0 ? "work" : "edu";
             JsonObject row = c.row(table, "id", "经历不存在");

@@ -17,6 +17,7 @@ public class PlayerControl {
     private MediaPlayer player;
     private SongInfo song;
     private boolean prepared, playWhenPrepared, paused;
+    private long seekWhenPrepared = -1;
     private OnPlayProgressListener progressListener;
 
     PlayerControl() {
@@ -41,6 +42,8 @@ public class PlayerControl {
         player = new MediaPlayer();
         player.setOnPreparedListener(mp -> {
             prepared = true;
+            if (seekWhenPrepared >= 0) player.seekTo((int) seekWhenPrepared);
+            seekWhenPrepared = -1;
             if (playWhenPrepared) start();
         });
         player.setOnCompletionListener(mp -> {
@@ -74,8 +77,13 @@ public class PlayerControl {
         handler.postDelayed(progressTick, 1000);
     }
 
+    /** A seek made before the song is prepared is kept and made once it is. */
     public void seekTo(long position, boolean isPlayWhenPaused) {
-        if (!prepared) return;
+        if (!prepared) {
+            seekWhenPrepared = position;
+            playWhenPrepared |= isPlayWhenPaused;
+            return;
+        }
         player.seekTo((int) position);
         if (isPlayWhenPaused && !player.isPlaying()) start();
     }
@@ -110,7 +118,8 @@ public class PlayerControl {
         prepared = false;
         playWhenPrepared = false;
         paused = false;
-        stage(PlaybackStage.IDEA, null);
+        seekWhenPrepared = -1;
+        stage(PlaybackStage.IDEA, null, true);
     }
 
     public void clearPlayList() {
@@ -127,6 +136,7 @@ public class PlayerControl {
         player = null;
         prepared = false;
         paused = false;
+        seekWhenPrepared = -1;
     }
 
     public long getPlayingPosition() {
@@ -154,7 +164,11 @@ public class PlayerControl {
     }
 
     private void stage(String stage, String errorMsg) {
-        PlaybackStage value = new PlaybackStage(stage, errorMsg);
+        stage(stage, errorMsg, false);
+    }
+
+    private void stage(String stage, String errorMsg, boolean stop) {
+        PlaybackStage value = new PlaybackStage(stage, errorMsg, stop);
         if (Looper.myLooper() == Looper.getMainLooper()) {
             playbackState.setValue(value);
         } else {

@@ -9,6 +9,14 @@ import java.util.UUID;
 
 public class JPushInterface {
     private static final String REGISTRATION_ID = "registrationId", STOPPED = "stopped";
+    /** The push broadcasts a JPushMessageReceiver takes, and their extras. */
+    public static final String ACTION_REGISTRATION_ID = "cn.jpush.android.intent.REGISTRATION",
+            ACTION_MESSAGE_RECEIVED = "cn.jpush.android.intent.MESSAGE_RECEIVED",
+            ACTION_NOTIFICATION_RECEIVED = "cn.jpush.android.intent.NOTIFICATION_RECEIVED",
+            ACTION_NOTIFICATION_OPENED = "cn.jpush.android.intent.NOTIFICATION_OPENED",
+            ACTION_CONNECTION_CHANGE = "cn.jpush.android.intent.CONNECTION",
+            EXTRA_REGISTRATION_ID = "cn.jpush.android.REGISTRATION_ID", EXTRA_MESSAGE = "cn.jpush.android.MESSAGE",
+            EXTRA_EXTRA = "cn.jpush.android.EXTRA", EXTRA_CONNECTION_CHANGE = "cn.jpush.android.CONNECTION_CHANGE";
 
     private static SharedPreferences preferences(Context context) {
         return context.getApplicationContext().getSharedPreferences("jpush_stand_in", Context.MODE_PRIVATE);

@@ -9,14 +9,20 @@ public class PlaybackStage {
 
     private final String stage;
     private final String errorMsg;
+    private final boolean stop;
 
     public PlaybackStage() {
         this(IDEA, null);
     }
 
     public PlaybackStage(String stage, String errorMsg) {
+        this(stage, errorMsg, false);
+    }
+
+    public PlaybackStage(String stage, String errorMsg, boolean stop) {
         this.stage = stage;
         this.errorMsg = errorMsg;
+        this.stop = stop;
     }
 
     public String getStage() {
@@ -27,8 +33,8 @@ public class PlaybackStage {
         return errorMsg;
     }
 
-    /** True for the stopped stage, which a new stage object starts in. */
+    /** True for the stage a stop reports; false for a new stage object and for a song that played to its end. */
     public boolean isStop() {
-        return IDEA.equals(stage);
+        return stop;
     }
 }

@@ -468,6 +468,27 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, HomeViewMode
         }
     }
 
+    /**
+     * An opened push notification (PushReceiver posts it): its command says what to open, its body which one:
+     * invite_user_into_room (voiceRoomId, toUp 1 for the stage, inviteUserId), room_plain (roomPlainId),
+     * club_audio (clubAudioId), user_info (userInfoId).
+     */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onPushOpened(cn.telvaria.app.bean.JGNotificationBean push) {
+        cn.telvaria.app.bean.BodyBean body = push.getBody() == null ? new cn.telvaria.app.bean.BodyBean() : push.getBody();
+        String command = String.valueOf(push.getCommand());
+        if (command.equals("invite_user_into_room")) {
+            checkIntoRoom(body.getVoiceRoomId(), body.getToUp() == 1, body.getInviteUserId());
+        } else if (command.equals("room_plain")) {
+            startActivity(new Intent(this, UpcomingEventActivity.class).putExtra("voiceRoomPlainId", String.valueOf(body.getRoomPlainId())));
+        } else if (command.equals("club_audio")) {
+            showAudioDetailsFragment(body.getClubAudioId(), 0, false, 0, (thumbType, thumbsNum, commentNum) -> {
+            });
+        } else if (command.equals("user_info")) {
+            startActivity(new Intent(this, PersonHisActivity.class).putExtra("userId", body.getUserInfoId()));
+        }
+    }
+
     /** Sends a command about this user to a peer (the one who invited them) over RTM. */
     private void sendPeerCommand(String command, String peerId, boolean waiting) {
         if (rtmClient == null || TextUtils.isEmpty(peerId)) {

@@ -52,8 +52,8 @@ public class WXEntryActivity extends WXCallbackActivity implements IWXAPIEventHa
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         api = WXAPIFactory.createWXAPI(this, Contants.WX_APP_ID, false);
-        api.handleIntent(getIntent(), this);
         mIntent = new Intent();
+        api.handleIntent(getIntent(), this);
         super.onCreate(savedInstanceState);
     }
 

@@ -63,6 +63,17 @@ public class AuditWaitActivity extends BaseActivity<ActivityAuditWaitBinding, Au
     }
 
     private void initData() {
+        // The stored token is wiped only once the server has answered the sign-out, which carries it.
+        mViewModel.getMyLoginOut.observe(AuditWaitActivity.this, liveDataBackBean -> {
+            // Read the dialog flag before the preferences are wiped so it can be written back;
+            // every other stored key is lost on logout.
+            boolean b = SPUtils.getInstance().getBoolean("isShowNotificationDialog", false);
+            AccountHelper.exit();
+            SPUtils.getInstance().clear();
+            SPUtils.getInstance().put("isShowNotificationDialog", b);
+            goActivity(LoginRegisterActivity.class);
+            finish();
+        });
 
         mViewModel.getMyGetInputInviteCodeData.observe(AuditWaitActivity.this, liveDataBackBean -> {
             // Success opens the invite registration screen with the returned details, last name
@@ -112,17 +123,9 @@ public class AuditWaitActivity extends BaseActivity<ActivityAuditWaitBinding, Au
     @Override
     public void onClick(View v) {
         if (v.getId() == R.id.tv_affirm) {
-            // Read the dialog flag before the preferences are wiped so it can be written back;
-            // every other stored key is lost on logout.
-            boolean b = SPUtils.getInstance().getBoolean("isShowNotificationDialog", false);
             JPushInterface.stopPush(mActivity);
             JPushInterface.clearAllNotifications(mActivity);
             mViewModel.getLoginOut();
-            AccountHelper.exit();
-            SPUtils.getInstance().clear();
-            SPUtils.getInstance().put("isShowNotificationDialog", b);
-            goActivity(LoginRegisterActivity.class);
-            finish();
         }
     }
 

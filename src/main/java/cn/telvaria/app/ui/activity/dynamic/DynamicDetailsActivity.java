@@ -807,6 +807,7 @@ public class DynamicDetailsActivity extends BaseActivity<ActivityDynamicDetailsB
 
                 //获取评论总数
                 if (v.getData().getCommentTotalNum() != null) {
+                    commentNum = v.getData().getCommentTotalNum();
                     mBinding.dynamicDetailsCommentTv
                             .setText("评论" + " · " + v.getData().getCommentTotalNum());
                 } else {

@@ -128,18 +128,18 @@ public class UserNameActivity extends BaseActivity<ActivityUserNameBinding, Veri
                 String name = bean.getData().getName();
                 String lastname = bean.getData().getLastname();
                 String nickname = bean.getData().getNickname();
-                // The server's "lastname" fills tvName and its "name" fills tvLastName. onClick
-                // sends them back under the same keys, so a round trip keeps each value in its
-                // field. An empty value leaves its field and underline unchanged.
-                if (!TextUtils.isEmpty(lastname)) {
+                // The server's "name" (given name) fills tvName and its "lastname" (surname) fills
+                // tvLastName. onClick sends them back under the same keys, so a round trip keeps each
+                // value in its field. An empty value leaves its field and underline unchanged.
+                if (!TextUtils.isEmpty(name)) {
                     //名
-                    mBinding.tvName.setText(lastname);
+                    mBinding.tvName.setText(name);
                     mBinding.vLastname.setBackgroundColor(getResources().getColor(R.color.color_3C3131));
 
                 }
-                if (!TextUtils.isEmpty(name)) {
+                if (!TextUtils.isEmpty(lastname)) {
                     //姓
-                    mBinding.tvLastName.setText(name);
+                    mBinding.tvLastName.setText(lastname);
                     mBinding.vName.setBackgroundColor(getResources().getColor(R.color.color_3C3131));
 
                 }
@@ -200,10 +200,9 @@ public class UserNameActivity extends BaseActivity<ActivityUserNameBinding, Veri
             //上传姓、名、昵称
             Map<String, String> map = new HashMap<>();
             map.clear();
-            // The surname goes under "name" and the given name under "lastname". This mirrors how
-            // initData fills the two boxes.
-            map.put("name", mLastName);
-            map.put("lastname", mName);
+            // The surname goes under "lastname" and the given name under "name", as at registration.
+            map.put("name", mName);
+            map.put("lastname", mLastName);
             map.put("nickname", mNikeName);
             mViewModel.getUpDataUserInfo(map);
         }

@@ -629,7 +629,7 @@ public class CreateActivity extends BaseActivity<ActivityCreateBinding, SettingE
             startActivityForResult(intent, 1, new ActivityResultCallback<ActivityResult>() {
                 @Override
                 public void onActivityResult(ActivityResult result) {
-                    if (result.getResultCode() == RESULT_OK) {
+                    if (result.getResultCode() == 1) {
                         Intent intent = result.getData();
                         if (intent != null) {
                             String ticketListString = intent.getStringExtra("ticketList");
