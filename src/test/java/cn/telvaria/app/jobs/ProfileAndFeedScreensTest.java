@@ -1,0 +1,123 @@
+package cn.telvaria.app.jobs;
+
+import static cn.telvaria.app.jobs.Screens.await;
+import static cn.telvaria.app.jobs.Screens.open;
+import static cn.telvaria.app.jobs.Screens.tap;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.blankj.utilcode.util.SPUtils;
+import com.google.gson.JsonObject;
+import com.obsalix.framework.api.Api;
+
+import java.util.Map;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import backend.BackendServer;
+import backend.StandIn;
+import backend.Store;
+import cn.telvaria.app.MainActivity;
+import cn.telvaria.app.R;
+import cn.telvaria.app.model.dynamic.SendDynamicModel;
+import cn.telvaria.app.model.person.ModifyOrAddSchoolOrWorkModel;
+import cn.telvaria.app.ui.activity.dynamic.DynamicDetailsActivity;
+import cn.telvaria.app.ui.activity.person.dialog.ModifyOrAddWorkDialogFragment;
+import cn.telvaria.app.ui.activity.person.picker.ReadStatusPicker;
+
+/** A signed-in user on the main screen: the feed's comment count, a work record's 在职. */
+@RunWith(RobolectricTestRunner.class)
+public class ProfileAndFeedScreensTest {
+
+    private static MainActivity signInToMain(BackendServer server, String mobile) throws Exception {
+        SPUtils.getInstance().put("userId", StandIn.signIn(mobile).getData().getUserId());
+        server.store.first("user", "mobile", mobile).addProperty("firstLogin", false);
+        return open(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class));
+    }
+
+    /** The first row of a list on screen, once it shows. */
+    private static View firstRow(View root, int listId) throws InterruptedException {
+        return await(() -> {
+            RecyclerView list = root.findViewById(listId);
+            return list == null ? null : list.getChildAt(0);
+        });
+    }
+
+    @Test
+    public void twoCommentsOnAPostShowInItsFeedRow() throws Exception {
+        BackendServer server = StandIn.server();
+        String mobile = "13900002211";
+        StandIn.signIn(mobile);
+        Api.getApiService(SendDynamicModel.class).getAddDynamicData(StandIn.json(Map.of("content", "周末去爬山", "status", 1))).blockingFirst();
+        MainActivity main = signInToMain(server, mobile);
+        main.mBinding.mainDynamicTv.performClick();
+        Fragment feed = await(() -> main.getSupportFragmentManager().findFragmentByTag("DynamicListFragment"));
+        View row = firstRow(await(feed::getView), R.id.dynamic_bottom_rv);
+        tap(row.findViewById(R.id.item_dynamic_comment_cl));
+        Intent detailsIntent = await(() -> shadowOf(main).getNextStartedActivity());
+        DynamicDetailsActivity details = open(detailsIntent);
+        for (String comment : new String[]{"一起", "算我一个"}) {
+            details.mBinding.dynamicCommentEdit.setText(comment);
+            tap(details.mBinding.dynamicCommentSend);
+            await(() -> details.mBinding.dynamicCommentEdit.isEnabled());
+        }
+        details.onBackPressed();
+        shadowOf(main).receiveResult(detailsIntent, shadowOf(details).getResultCode(), shadowOf(details).getResultIntent());
+        RecyclerView list = feed.getView().findViewById(R.id.dynamic_bottom_rv);
+        await(() -> "2".equals(((TextView) list.getChildAt(0).findViewById(R.id.item_dynamic_comment_tv)).getText().toString()));
+    }
+
+    @Test
+    public void choosingStillWorkingThereIsKeptAndReopensChosen() throws Exception {
+        BackendServer server = StandIn.server();
+        String mobile = "13900002212";
+        StandIn.signIn(mobile);
+        Api.getApiService(ModifyOrAddSchoolOrWorkModel.class).editWorkExp(StandIn.json(Map.of("workName", "星河科技", "position", "工程师",
+                "workStartTime", "2020-01", "workEndTime", "2023-01", "workStatus", 0))).blockingFirst();
+        MainActivity main = signInToMain(server, mobile);
+        main.mBinding.tvMe.performClick();
+
+        ModifyOrAddWorkDialogFragment edit = openWorkRow(main);
+        assertEquals("否", edit.mBinding.dialogModifyOrAddHoldWorkFlag.getText().toString());
+        tap(edit.mBinding.dialogModifyOrAddHoldWorkRcl);
+        ReadStatusPicker picker = await(() -> (ReadStatusPicker) main.getSupportFragmentManager().findFragmentByTag("statusPicker"));
+        tap(picker.mBinding.pickerReadStatusSure); // the wheel starts on 是
+        assertEquals("是", edit.mBinding.dialogModifyOrAddHoldWorkFlag.getText().toString());
+        tap(edit.mBinding.dialogModifyOrAddWorkSubmitRtv);
+        JsonObject work = server.store.first("work", "name", "星河科技");
+        await(() -> "1".equals(Store.s(work, "workStatus")));
+
+        Screens.settle(1500);
+        assertEquals("是", openWorkRow(main).mBinding.dialogModifyOrAddHoldWorkFlag.getText().toString());
+    }
+
+    private static ModifyOrAddWorkDialogFragment openWorkRow(MainActivity main) throws Exception {
+        View row = firstRow(main.getWindow().getDecorView(), R.id.mine_person_company_rv);
+        tap(row);
+        return await(() -> find(main.getSupportFragmentManager()));
+    }
+
+    private static ModifyOrAddWorkDialogFragment find(FragmentManager manager) {
+        for (Fragment fragment : manager.getFragments()) {
+            if (fragment instanceof ModifyOrAddWorkDialogFragment && fragment.isAdded() && fragment.getView() != null) {
+                return (ModifyOrAddWorkDialogFragment) fragment;
+            }
+            ModifyOrAddWorkDialogFragment inner = fragment.isAdded() ? find(fragment.getChildFragmentManager()) : null;
+            if (inner != null) {
+                return inner;
+            }
+        }
+        return null;
+    }
+}
