@@ -1,0 +1,67 @@
+package cn.telvaria.app.jobs;
+
+import static cn.telvaria.app.jobs.Screens.await;
+import static cn.telvaria.app.jobs.Screens.tap;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+
+import com.blankj.utilcode.util.SPUtils;
+import com.google.gson.JsonObject;
+import com.obsalix.framework.audio.manager.AudioManager;
+
+import java.time.Duration;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
+
+import backend.BackendServer;
+import backend.StandIn;
+import backend.Store;
+import cn.telvaria.app.MainActivity;
+import cn.telvaria.app.ui.activity.audio.AudioDetailsFragment;
+
+/** A club's audio, opened from a share link on the main screen. */
+@RunWith(RobolectricTestRunner.class)
+public class ClubAudioTest {
+
+    @Test
+    public void aPausedAudioReopensWhereItStopped() throws Exception {
+        BackendServer server = StandIn.server();
+        String mobile = "13900002231";
+        SPUtils.getInstance().put("userId", StandIn.signIn(mobile).getData().getUserId());
+        server.store.first("user", "mobile", mobile).addProperty("firstLogin", false);
+        // Club audio has no creating call in the app: it comes from the store.
+        JsonObject club = server.store.add("club", Store.obj("userId", 0, "clubName", "读书会", "avatar", "", "description", "", "payClub", false));
+        String url = server.url() + "files/chapter1.mp3";
+        // a 10-minute stream that takes 3 s to prepare
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(url), new ShadowMediaPlayer.MediaInfo(600_000, 3000));
+        JsonObject audio = server.store.add("clubAudio", Store.obj("clubId", Store.i(club, "id"), "audioName", "第一章",
+                "audioUrl", url, "audioLength", 600, "audioIntroduce", "开篇"));
+        Intent link = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("pageId", 6)
+                .putExtra("clubAudioId", Store.i(audio, "id"));
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class, link).setup();
+
+        AudioDetailsFragment details = await(() -> (AudioDetailsFragment) main.get().getSupportFragmentManager().findFragmentByTag("audioDetailsFragment"));
+        await(AudioManager.INSTANCE::isPlaying);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(7)); // listening
+        details.mBinding.audioDetailsPlayPauseRcl.performClick();
+        tap(details.mBinding.audioDetailsBottomCloseRcl); // down to the bar
+        tap(details.mBinding.audioDetailsBottomCloseRcl); // closed
+        JsonObject saved = await(() -> server.store.first("playPosition", "clubAudioId", Store.i(audio, "id")));
+        assertTrue(Store.s(saved, "audioPosition"), Store.i(saved, "audioPosition") >= 6);
+
+        main.newIntent(link);
+        await(AudioManager.INSTANCE::isPlaying);
+        long position = AudioManager.INSTANCE.getPlayingPosition();
+        assertTrue(String.valueOf(position), position >= 6000 && position < 9000);
+    }
+}
