@@ -5,7 +5,6 @@ import static cn.telvaria.app.jobs.Screens.next;
 import static cn.telvaria.app.jobs.Screens.open;
 import static cn.telvaria.app.jobs.Screens.tap;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 
 import android.content.Intent;
@@ -85,7 +84,10 @@ public class AccountScreensTest {
         JsonObject user = server.store.first("user", "mobile", mobile);
 
         AuditWaitActivity wait = open(new Intent(RuntimeEnvironment.getApplication(), AuditWaitActivity.class));
-        tap(wait.mBinding.tvAffirm);
+        String token = SPUtils.getInstance().getString(ConstantsUser.SP_TOKEN);
+        Thread.sleep(1100);
+        wait.mBinding.tvAffirm.performClick();
+        assertEquals("the sign-out request carries the token", token, SPUtils.getInstance().getString(ConstantsUser.SP_TOKEN));
         assertEquals(LoginRegisterActivity.class.getName(), next(wait).getComponent().getClassName());
         assertEquals("", Store.s(user, "token"));
         assertEquals("", SPUtils.getInstance().getString(ConstantsUser.SP_TOKEN));
