@@ -7,13 +7,11 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
-import android.widget.Toast;
 
 import java.time.Duration;
 import java.util.function.Supplier;
 
 import org.robolectric.Robolectric;
-import org.robolectric.shadows.ShadowToast;
 
 /** Drives screens as a user would: runs the main thread until a result shows, follows the screens the app starts. */
 final class Screens {
@@ -59,29 +57,5 @@ final class Screens {
         Thread.sleep(1100);
         view.performClick();
         shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    /** The text of the latest toast (ToastUtils toasts carry a custom view). */
-    static String toast() {
-        Toast toast = ShadowToast.getLatestToast();
-        if (toast == null) {
-            return null;
-        }
-        if (toast.getView() != null) {
-            StringBuilder text = new StringBuilder();
-            collect(toast.getView(), text);
-            return text.toString();
-        }
-        return ShadowToast.getTextOfLatestToast();
-    }
-
-    private static void collect(View view, StringBuilder text) {
-        if (view instanceof android.widget.TextView) {
-            text.append(((android.widget.TextView) view).getText());
-        } else if (view instanceof android.view.ViewGroup) {
-            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
-                collect(((android.view.ViewGroup) view).getChildAt(i), text);
-            }
-        }
     }
 }

@@ -1,0 +1,122 @@
+package cn.telvaria.app.jobs;
+
+import static cn.telvaria.app.jobs.Screens.await;
+import static cn.telvaria.app.jobs.Screens.next;
+import static cn.telvaria.app.jobs.Screens.open;
+import static cn.telvaria.app.jobs.Screens.tap;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.blankj.utilcode.util.SPUtils;
+import com.google.gson.JsonObject;
+import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.entity.LocalMedia;
+import com.obsalix.framework.api.Api;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Map;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import backend.BackendServer;
+import backend.StandIn;
+import backend.Store;
+import cn.telvaria.app.MainActivity;
+import cn.telvaria.app.R;
+import cn.telvaria.app.model.invitation.InvitationLimitModel;
+import cn.telvaria.app.ui.activity.login.login_register.RegisterInviteActivity;
+import cn.telvaria.app.ui.activity.login.login_register.RegisterNameSexActivity;
+import cn.telvaria.app.ui.activity.login.login_register.RegisterPhotoActivity;
+import cn.telvaria.app.ui.activity.tag.ResAttentionActivity;
+import cn.telvaria.app.ui.activity.tag.ResOldTagActivity;
+
+/** An invited user's registration: name and sex, photo, tags, the people to follow. */
+@RunWith(RobolectricTestRunner.class)
+public class RegistrationTest {
+
+    @Test
+    public void anInvitedUserRegistersWithNamePhotoTagsAndFollows() throws Exception {
+        BackendServer server = StandIn.server();
+        for (int i = 0; i < 6; i++) {
+            StandIn.signIn("1390000227" + i); // members to follow; the last one invites
+        }
+        String mobile = "13900002280";
+        Api.getApiService(InvitationLimitModel.class).inviteByMobile(StandIn.json(Map.of("mobile", mobile, "name", "王小明"))).blockingFirst();
+        SPUtils.getInstance().put("userId", StandIn.signIn(mobile).getData().getUserId());
+        JsonObject me = server.store.first("user", "mobile", mobile);
+        Application app = RuntimeEnvironment.getApplication();
+
+        RegisterNameSexActivity names = open(new Intent(app, RegisterNameSexActivity.class));
+        names.mBinding.etLastName.setText("王");
+        names.mBinding.etName.setText("小明");
+        tap(names.mBinding.llSexGirl);
+        tap(names.mBinding.tvNext);
+        RegisterPhotoActivity photo = open(expect(names, RegisterPhotoActivity.class));
+
+        shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        tap(photo.mBinding.imgPhoto);
+        Intent picker = next(photo);
+        File picked = new File(app.getCacheDir(), "me.jpg");
+        try (FileOutputStream out = new FileOutputStream(picked)) {
+            Bitmap.createBitmap(new int[]{Color.RED, Color.RED, Color.RED, Color.RED}, 2, 2, Bitmap.Config.ARGB_8888)
+                    .compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        LocalMedia media = new LocalMedia();
+        media.setPath(picked.getPath());
+        media.setCompressPath(picked.getPath());
+        shadowOf(photo).receiveResult(picker, Activity.RESULT_OK, PictureSelector.putIntentResult(new ArrayList<>(Collections.singletonList(media))));
+        Screens.settle(500);
+        tap(photo.mBinding.tvNext);
+        ResOldTagActivity tags = open(expect(photo, ResOldTagActivity.class));
+
+        View group = await(() -> ((RecyclerView) tags.findViewById(R.id.tag_rlv)).getChildAt(0));
+        RecyclerView tagList = group.findViewById(R.id.rlv_tag);
+        for (int i = 0; i < 3; i++) {
+            tap(await(() -> tagList.getChildAt(0) == null ? null : tagList).getChildAt(i));
+        }
+        tap(tags.mBinding.tvNext);
+        RegisterInviteActivity invited = open(expect(tags, RegisterInviteActivity.class));
+        tap(invited.mBinding.tvNext);
+        ResAttentionActivity follow = open(expect(invited, ResAttentionActivity.class));
+
+        RecyclerView people = follow.mBinding.attentionRlv;
+        await(() -> people.getAdapter().getItemCount() == 6); // the first five come chosen
+        for (int row : new int[]{0, 5}) { // one swapped for the sixth
+            people.scrollToPosition(row);
+            Screens.settle(300);
+            await(() -> people.findViewHolderForAdapterPosition(row)).itemView.findViewById(R.id.v_attention_check).performClick();
+        }
+        tap(follow.mBinding.tvGoMaker);
+        expect(follow, MainActivity.class);
+
+        assertEquals("王", Store.s(me, "lastname"));
+        assertEquals("小明", Store.s(me, "name"));
+        assertEquals(1, Store.i(me, "gender"));
+        assertFalse(Store.s(me, "avatar").isEmpty());
+        assertEquals(3, me.getAsJsonArray("tagIds").size());
+        assertEquals(5, server.store.where("focus", "userId", Store.i(me, "id")).size());
+    }
+
+    private static Intent expect(Activity screen, Class<?> next) throws InterruptedException {
+        Intent intent = next(screen);
+        assertEquals(next.getName(), intent.getComponent().getClassName());
+        return intent;
+    }
+}
