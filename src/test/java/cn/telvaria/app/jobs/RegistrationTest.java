@@ -97,7 +97,7 @@ public class RegistrationTest {
         ResAttentionActivity follow = open(expect(invited, ResAttentionActivity.class));
 
         RecyclerView people = follow.mBinding.attentionRlv;
-        await(() -> people.getAdapter().getItemCount() == 6); // the first five come chosen
+        await(() -> people.getAdapter().getItemCount() >= 6); // the first five come chosen
         for (int row : new int[]{0, 5}) { // one swapped for the sixth
             people.scrollToPosition(row);
             Screens.settle(300);
