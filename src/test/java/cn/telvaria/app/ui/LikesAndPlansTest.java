@@ -253,9 +253,9 @@ public class LikesAndPlansTest {
         return into;
     }
 
-    /** Publishes a plan as CreateActivity sends it: one needing approval, or a paid one with one ticket of 10. */
+    /** Publishes a plan as CreateActivity sends it (tomorrow at midnight, so it is on the list's first page): one needing approval, or a paid one with one ticket of 10. */
     private static void publish(String title, boolean verify, boolean paid) {
-        Map<String, Object> plan = new java.util.HashMap<>(Map.of("plainTitle", title, "plainDay", "2029-01-01", "plainStartTime", "20:00",
+        Map<String, Object> plan = new java.util.HashMap<>(Map.of("plainTitle", title, "plainDay", java.time.LocalDate.now().plusDays(1).toString(), "plainStartTime", "00:00",
                 "plainProfile", "聊聊", "status", 1, "isPay", paid ? 1 : 0, "needEnrollVerify", verify ? 1 : 0));
         if (paid) {
             plan.put("ticketList", List.of(Map.of("name", "门票", "price", "9.9", "quantity", 10, "surplusNum", 0)));
