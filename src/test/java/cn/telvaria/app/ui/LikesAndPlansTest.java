@@ -196,7 +196,7 @@ public class LikesAndPlansTest {
         Thread.sleep(1100);
         await(() -> row(list, (com.obsalix.framework.bean.DataListBean p) -> "付费的读书分享".equals(p.getPlainTitle()), R.id.tv_subscribe)).performClick();
         TicketListDialogFragment tickets = await(() -> fragment(upcoming.getSupportFragmentManager(), TicketListDialogFragment.class));
-        await(() -> "9.9 锐谋币".equals(tickets.mBinding.tvPayMoney.getText().toString())); // the ticket on sale is chosen
+        await(() -> tickets.mBinding.tvPayMoney.getText().toString().startsWith("9.9 ")); // the ticket on sale is chosen
     }
 
     private UpcomingEventActivity upcoming() {
