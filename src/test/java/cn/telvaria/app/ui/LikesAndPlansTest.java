@@ -190,6 +190,7 @@ public class LikesAndPlansTest {
         SPUtils.getInstance().put("userId", StandIn.signIn("13800002007").getData().getUserId());
         UpcomingEventActivity upcoming = upcoming();
         RecyclerView list = plans(upcoming);
+        Thread.sleep(1100); // the list's taps share the app's double-tap guard with earlier taps
         await(() -> row(list, (com.obsalix.framework.bean.DataListBean p) -> "需要审核的分享".equals(p.getPlainTitle()), R.id.tv_subscribe)).performClick();
         await(() -> "报名成功，等待审核".equals(ShadowToast.getTextOfLatestToast()));
 
@@ -221,6 +222,7 @@ public class LikesAndPlansTest {
         publish("海报上的分享", false, false);
         UpcomingEventActivity upcoming = upcoming();
         RecyclerView list = plans(upcoming);
+        Thread.sleep(1100);
         await(() -> row(list, (com.obsalix.framework.bean.DataListBean p) -> "海报上的分享".equals(p.getPlainTitle()),
                 R.id.item_upcoming_event_share)).performClick();
         await(() -> "海报上的分享".equals(upcoming.mBinding.playbillDownload.billTitle.getText().toString()));

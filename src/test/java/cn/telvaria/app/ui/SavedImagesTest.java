@@ -161,8 +161,14 @@ public class SavedImagesTest {
         ActivityController<UpcomingEventActivity> events = Robolectric.buildActivity(UpcomingEventActivity.class,
                 new Intent(app, UpcomingEventActivity.class)).setup().visible();
         controller = events;
-        await(() -> events.get().findViewById(R.id.item_upcoming_event_share) != null);
-        events.get().findViewById(R.id.item_upcoming_event_share).performClick();
+        View[] share = new View[1]; // this plan's row: other tests' plans may come first
+        await(() -> {
+            RecyclerView list = events.get().findViewById(R.id.upcoming_event_srv);
+            return list != null && list.getAdapter() != null && (share[0] = LikesAndPlansTest.row(list,
+                    (com.obsalix.framework.bean.DataListBean p) -> "周五分享会".equals(p.getPlainTitle()), R.id.item_upcoming_event_share)) != null;
+        });
+        Thread.sleep(1100); // the list's taps share the app's double-tap guard with earlier taps
+        share[0].performClick();
         await(() -> shownBy(events.get(), "shareDialogFragment") != null);
         TextView title = events.get().findViewById(R.id.bill_title);
         await(() -> "周五分享会".equals(title.getText().toString()));
