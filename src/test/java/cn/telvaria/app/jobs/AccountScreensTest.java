@@ -13,6 +13,7 @@ import com.blankj.utilcode.util.SPUtils;
 import com.google.gson.JsonObject;
 import com.obsalix.framework.constants.ConstantsUser;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -32,6 +33,11 @@ import cn.telvaria.app.ui.activity.splash.SplashActivity;
 /** Signing in, a rejected user's names, signing out while waiting for the audit. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountScreensTest {
+    @After
+    public void tearDown() {
+        Screens.closeAll();
+    }
+
 
     @Test
     public void aRegisteredUserSignsInWithTheSmsCodeAndReachesTheMainScreen() throws Exception {

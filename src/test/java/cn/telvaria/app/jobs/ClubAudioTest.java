@@ -14,6 +14,7 @@ import com.obsalix.framework.audio.manager.AudioManager;
 
 import java.time.Duration;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -32,6 +33,11 @@ import cn.telvaria.app.ui.activity.audio.AudioDetailsFragment;
 /** A club's audio, opened from a share link on the main screen. */
 @RunWith(RobolectricTestRunner.class)
 public class ClubAudioTest {
+    @After
+    public void tearDown() {
+        Screens.closeAll();
+    }
+
 
     @Test
     public void aPausedAudioReopensWhereItStopped() throws Exception {
@@ -63,5 +69,6 @@ public class ClubAudioTest {
         await(AudioManager.INSTANCE::isPlaying);
         long position = AudioManager.INSTANCE.getPlayingPosition();
         assertTrue(String.valueOf(position), position >= 6000 && position < 9000);
+        main.pause().stop().destroy();
     }
 }

@@ -21,6 +21,7 @@ import java.nio.charset.StandardCharsets;
 import javax.crypto.Cipher;
 import javax.crypto.spec.SecretKeySpec;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -40,6 +41,11 @@ import cn.telvaria.app.wxapi.WXEntryActivity;
 /** The app opened from outside: a WeChat share link, an opened push notification. */
 @RunWith(RobolectricTestRunner.class)
 public class OutsideEntryTest {
+    @After
+    public void tearDown() {
+        Screens.closeAll();
+    }
+
 
     /** A user to look at, then the signed-in (registered) user; gives the first one's id. */
     private static int twoUsers(String other, String me) throws Exception {

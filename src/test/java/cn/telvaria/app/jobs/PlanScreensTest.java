@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.blankj.utilcode.util.SPUtils;
 import com.google.gson.JsonObject;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -32,6 +33,11 @@ import cn.telvaria.app.ui.activity.upcoming.dialog.RoomListDialogFragment;
 /** Planning a paid event of the user's club. */
 @RunWith(RobolectricTestRunner.class)
 public class PlanScreensTest {
+    @After
+    public void tearDown() {
+        Screens.closeAll();
+    }
+
 
     @Test
     public void aPaidPlanWithTwoTicketTypesIsCreatedWithThem() throws Exception {

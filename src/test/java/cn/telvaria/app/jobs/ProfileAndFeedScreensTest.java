@@ -20,6 +20,7 @@ import com.obsalix.framework.api.Api;
 
 import java.util.Map;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -39,6 +40,11 @@ import cn.telvaria.app.ui.activity.person.picker.ReadStatusPicker;
 /** A signed-in user on the main screen: the feed's comment count, a work record's 在职. */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileAndFeedScreensTest {
+    @After
+    public void tearDown() {
+        Screens.closeAll();
+    }
+
 
     private static MainActivity signInToMain(BackendServer server, String mobile) throws Exception {
         SPUtils.getInstance().put("userId", StandIn.signIn(mobile).getData().getUserId());

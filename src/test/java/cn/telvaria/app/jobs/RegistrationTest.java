@@ -30,6 +30,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Map;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -50,6 +51,11 @@ import cn.telvaria.app.ui.activity.tag.ResOldTagActivity;
 /** An invited user's registration: name and sex, photo, tags, the people to follow. */
 @RunWith(RobolectricTestRunner.class)
 public class RegistrationTest {
+    @After
+    public void tearDown() {
+        Screens.closeAll();
+    }
+
 
     @Test
     public void anInvitedUserRegistersWithNamePhotoTagsAndFollows() throws Exception {

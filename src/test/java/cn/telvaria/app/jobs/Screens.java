@@ -9,13 +9,24 @@ import android.os.Looper;
 import android.view.View;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.Supplier;
 
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 /** Drives screens as a user would: runs the main thread until a result shows, follows the screens the app starts. */
 final class Screens {
+    private static final List<ActivityController<?>> opened = new ArrayList<>();
+
     private Screens() {
+    }
+
+    /** Ends each screen the test opened, so that no answer still on its way reaches a later test through them. */
+    static void closeAll() {
+        opened.forEach(screen -> screen.pause().stop().destroy());
+        opened.clear();
     }
 
     /** Runs the main thread's work (timers, the server's answers) until there is a result. */
@@ -49,7 +60,9 @@ final class Screens {
     /** Opens the screen an intent names. */
     static <A extends Activity> A open(Intent intent) throws Exception {
         Class<A> screen = (Class<A>) Class.forName(intent.getComponent().getClassName());
-        return Robolectric.buildActivity(screen, intent).setup().get();
+        ActivityController<A> controller = Robolectric.buildActivity(screen, intent).setup();
+        opened.add(controller);
+        return controller.get();
     }
 
     /** A tap, after the app's one-second double-tap guard has passed. */

@@ -14,6 +14,7 @@ import com.obsalix.framework.api.Api;
 
 import java.util.Map;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -28,6 +29,11 @@ import cn.telvaria.app.model.upcoming.CreateRoomModel;
 /** The together-chat list on the home tab. */
 @RunWith(RobolectricTestRunner.class)
 public class TogetherChatRoomListTest {
+    @After
+    public void tearDown() {
+        Screens.closeAll();
+    }
+
 
     @Test
     public void aRoomSomeoneOpenedShowsInTheHomeRoomList() throws Exception {

@@ -24,6 +24,8 @@ import com.obsalix.framework.constants.ConstantsUser;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.Supplier;
 
 import org.junit.After;
@@ -32,6 +34,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import backend.BackendServer;
@@ -42,8 +45,8 @@ import cn.telvaria.app.R;
 import cn.telvaria.app.ui.activity.audit.RealNameAuthActivity;
 import cn.telvaria.app.ui.activity.login.UserSexActivity;
 import cn.telvaria.app.ui.activity.login.VerifyingSystemActivity;
-import cn.telvaria.app.ui.activity.person.setting.SettingPrivacyActivity;
 import cn.telvaria.app.ui.activity.person.setting.SettingAccountActivity;
+import cn.telvaria.app.ui.activity.person.setting.SettingPrivacyActivity;
 import cn.telvaria.app.ui.activity.upcoming.CreateActivity;
 import cn.telvaria.app.ui.activity.upcoming.UpcomingEventActivity;
 
@@ -53,14 +56,21 @@ import cn.telvaria.app.ui.activity.upcoming.UpcomingEventActivity;
  */
 @RunWith(RobolectricTestRunner.class)
 public class AccountScreensTest {
+    /** The screens a test opened, ended after it so that no answer still on its way reaches a later test. */
+    private static final List<ActivityController<?>> opened = new ArrayList<>();
+
     @After
     public void tearDown() {
+        opened.forEach(screen -> screen.pause().stop().destroy());
+        opened.clear();
         System.clearProperty("backend.app.version");
         System.clearProperty("backend.app.package");
     }
 
     private static <A extends Activity> A open(Class<A> screen, Intent intent) {
-        return Robolectric.buildActivity(screen, intent == null ? new Intent(RuntimeEnvironment.getApplication(), screen) : intent).setup().get();
+        ActivityController<A> controller = Robolectric.buildActivity(screen, intent == null ? new Intent(RuntimeEnvironment.getApplication(), screen) : intent).setup();
+        opened.add(controller);
+        return controller.get();
     }
 
     /** Runs the main thread's work (the server answers on other threads) until there is a result. */

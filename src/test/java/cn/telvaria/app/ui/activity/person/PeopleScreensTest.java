@@ -25,14 +25,18 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.obsalix.framework.api.Api;
 import com.obsalix.framework.bean.EduListBean;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
 import java.util.function.Supplier;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import backend.BackendServer;
@@ -41,9 +45,9 @@ import backend.Store;
 import cn.telvaria.app.R;
 import cn.telvaria.app.model.dynamic.SendDynamicModel;
 import cn.telvaria.app.model.person.ApplyVoiceRoomModel;
+import cn.telvaria.app.model.person.ModifyOrAddSchoolOrWorkModel;
 import cn.telvaria.app.model.person.ModifyUserBaseInfoDialogModel;
 import cn.telvaria.app.model.person.PersonModel;
-import cn.telvaria.app.model.person.ModifyOrAddSchoolOrWorkModel;
 import cn.telvaria.app.ui.activity.dynamic.DynamicDetailsActivity;
 import cn.telvaria.app.ui.activity.invitation.InviteContentActivity;
 import cn.telvaria.app.ui.activity.invitation.NewInvitationLimitActivity;
@@ -56,6 +60,15 @@ import cn.telvaria.app.ui.activity.search.SearchActivity;
  */
 @RunWith(RobolectricTestRunner.class)
 public class PeopleScreensTest {
+    /** The screens a test opened, ended after it so that no answer still on its way reaches a later test. */
+    private static final List<ActivityController<?>> opened = new ArrayList<>();
+
+    @After
+    public void tearDown() {
+        opened.forEach(screen -> screen.pause().stop().destroy());
+        opened.clear();
+    }
+
     /** The phone's contacts: one person with two numbers. */
     public static class Contacts extends ContentProvider {
         @Override
@@ -93,7 +106,9 @@ public class PeopleScreensTest {
     }
 
     private static <A extends Activity> A open(Class<A> screen, Intent intent) {
-        return Robolectric.buildActivity(screen, intent).setup().get();
+        ActivityController<A> controller = Robolectric.buildActivity(screen, intent).setup();
+        opened.add(controller);
+        return controller.get();
     }
 
     private static Intent intent(Class<?> screen) {
