@@ -70,6 +70,7 @@ public class RegistrationTest {
         Application app = RuntimeEnvironment.getApplication();
 
         RegisterNameSexActivity names = open(new Intent(app, RegisterNameSexActivity.class));
+        await(() -> names.mViewModel.getPersonInfoDataMld.getValue()); // the profile, which sets the gender shown, has loaded
         names.mBinding.etLastName.setText("王");
         names.mBinding.etName.setText("小明");
         tap(names.mBinding.llSexGirl);
