@@ -1,5 +1,10 @@
 package backend;
 
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
 import com.blankj.utilcode.util.SPUtils;
 import com.google.gson.Gson;
 import com.obsalix.framework.api.Api;
@@ -7,7 +12,9 @@ import com.obsalix.framework.bean.LoginBean;
 import com.obsalix.framework.constants.ConstantsUser;
 
 import java.io.IOException;
+import java.time.Duration;
 import java.util.Map;
+import java.util.function.Supplier;
 
 import cn.telvaria.app.model.login.LoginModel;
 import okhttp3.MediaType;
@@ -44,5 +51,19 @@ public final class StandIn {
         LoginBean bean = model.login(json(Map.of("mobile", mobile, "smsCode", code, "deviceType", "0"))).blockingFirst();
         SPUtils.getInstance().put(ConstantsUser.SP_TOKEN, bean.getData().getToken());
         return bean;
+    }
+
+    /** Runs the main thread's work (timers, the server's answers from other threads) until there is a result. */
+    public static <T> T await(Supplier<T> result) throws InterruptedException {
+        long end = System.currentTimeMillis() + 15000;
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            T value = result.get();
+            if (value != null && !Boolean.FALSE.equals(value)) {
+                return value;
+            }
+            assertTrue("timed out", System.currentTimeMillis() < end);
+            Thread.sleep(20);
+        }
     }
 }

@@ -1,5 +1,6 @@
 package cn.telvaria.app;
 
+import static backend.StandIn.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -15,7 +16,6 @@ import androidx.fragment.app.Fragment;
 
 import com.blankj.utilcode.util.SPUtils;
 
-import java.util.function.Supplier;
 
 import org.junit.After;
 import org.junit.Test;
@@ -59,19 +59,6 @@ public class AppStartTest {
         return await(() -> shadowOf(splash.get()).getNextStartedActivity());
     }
 
-    /** Runs the main thread's work (the splash timer, the server's answers) until there is a result. */
-    private static <T> T await(Supplier<T> result) throws InterruptedException {
-        long end = System.currentTimeMillis() + 15000;
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
-            T value = result.get();
-            if (value != null && !Boolean.FALSE.equals(value)) {
-                return value;
-            }
-            assertTrue("timed out", System.currentTimeMillis() < end);
-            Thread.sleep(20);
-        }
-    }
 
     @Test
     public void withoutTokenTheLauncherLeadsToSignIn() throws Exception {

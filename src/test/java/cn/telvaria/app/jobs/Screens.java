@@ -1,6 +1,6 @@
 package cn.telvaria.app.jobs;
 
-import static org.junit.Assert.assertTrue;
+import static backend.StandIn.await;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -11,7 +11,6 @@ import android.view.View;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.Supplier;
 
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
@@ -29,19 +28,6 @@ final class Screens {
         opened.clear();
     }
 
-    /** Runs the main thread's work (timers, the server's answers) until there is a result. */
-    static <T> T await(Supplier<T> result) throws InterruptedException {
-        long end = System.currentTimeMillis() + 15000;
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            T value = result.get();
-            if (value != null && !Boolean.FALSE.equals(value)) {
-                return value;
-            }
-            assertTrue("timed out", System.currentTimeMillis() < end);
-            Thread.sleep(20);
-        }
-    }
 
     /** Runs the main thread for a while with nothing awaited. */
     static void settle(long millis) throws InterruptedException {

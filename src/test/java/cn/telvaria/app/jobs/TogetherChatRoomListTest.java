@@ -1,6 +1,6 @@
 package cn.telvaria.app.jobs;
 
-import static cn.telvaria.app.jobs.Screens.await;
+import static backend.StandIn.await;
 import static cn.telvaria.app.jobs.Screens.open;
 
 import android.content.Intent;

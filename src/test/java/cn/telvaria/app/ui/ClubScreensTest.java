@@ -1,6 +1,6 @@
 package cn.telvaria.app.ui;
 
-import static cn.telvaria.app.ui.LikesAndPlansTest.await;
+import static backend.StandIn.await;
 import static cn.telvaria.app.ui.LikesAndPlansTest.fragment;
 import static cn.telvaria.app.ui.LikesAndPlansTest.row;
 import static cn.telvaria.app.ui.LikesAndPlansTest.text;

@@ -1,5 +1,6 @@
 package cn.telvaria.app.ui.activity.person;
 
+import static backend.StandIn.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -26,7 +27,6 @@ import java.io.File;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.Supplier;
 
 import org.junit.After;
 import org.junit.Test;
@@ -73,19 +73,6 @@ public class AccountScreensTest {
         return controller.get();
     }
 
-    /** Runs the main thread's work (the server answers on other threads) until there is a result. */
-    private static <T> T await(Supplier<T> result) throws InterruptedException {
-        long end = System.currentTimeMillis() + 15000;
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
-            T value = result.get();
-            if (value != null && !Boolean.FALSE.equals(value)) {
-                return value;
-            }
-            assertTrue("timed out", System.currentTimeMillis() < end);
-            Thread.sleep(20);
-        }
-    }
 
     @Test
     public void aNewerVersionOpensTheUpdateDialogAndTheDownloadReachesTheInstallScreen() throws Exception {

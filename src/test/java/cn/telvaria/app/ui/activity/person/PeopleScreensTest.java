@@ -1,5 +1,6 @@
 package cn.telvaria.app.ui.activity.person;
 
+import static backend.StandIn.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -28,7 +29,6 @@ import com.obsalix.framework.bean.EduListBean;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
-import java.util.function.Supplier;
 
 import org.junit.After;
 import org.junit.Test;
@@ -115,18 +115,6 @@ public class PeopleScreensTest {
         return new Intent(RuntimeEnvironment.getApplication(), screen);
     }
 
-    private static <T> T await(Supplier<T> result) throws InterruptedException {
-        long end = System.currentTimeMillis() + 15000;
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
-            T value = result.get();
-            if (value != null && !Boolean.FALSE.equals(value)) {
-                return value;
-            }
-            assertTrue("timed out", System.currentTimeMillis() < end);
-            Thread.sleep(20);
-        }
-    }
 
     /** The dialog fragment once its dialog shows. */
     private static DialogFragment shown(FragmentActivity screen, String tag) throws InterruptedException {
