@@ -42,13 +42,16 @@ import backend.Store;
 import cn.telvaria.app.MainActivity;
 import cn.telvaria.app.R;
 import cn.telvaria.app.model.invitation.InvitationLimitModel;
+import cn.telvaria.app.ui.activity.audit.InviteActivity;
+import cn.telvaria.app.ui.activity.login.UserNameActivity;
+import cn.telvaria.app.ui.activity.login.UserSexActivity;
 import cn.telvaria.app.ui.activity.login.login_register.RegisterInviteActivity;
 import cn.telvaria.app.ui.activity.login.login_register.RegisterNameSexActivity;
 import cn.telvaria.app.ui.activity.login.login_register.RegisterPhotoActivity;
 import cn.telvaria.app.ui.activity.tag.ResAttentionActivity;
 import cn.telvaria.app.ui.activity.tag.ResOldTagActivity;
 
-/** An invited user's registration: name and sex, photo, tags, the people to follow. */
+/** An invited user's registration: name and sex, photo, tags, the people to follow; the greeting it ends on. */
 @RunWith(RobolectricTestRunner.class)
 public class RegistrationTest {
     @After
@@ -119,6 +122,26 @@ public class RegistrationTest {
         assertFalse(Store.s(me, "avatar").isEmpty());
         assertEquals(3, me.getAsJsonArray("tagIds").size());
         assertEquals(5, server.store.where("focus", "userId", Store.i(me, "id")).size());
+    }
+
+    @Test
+    public void anInvitedUserIsGreetedBySurnameThenGivenName() throws Exception {
+        StandIn.server();
+        SPUtils.getInstance().put("userId", StandIn.signIn("13900002290").getData().getUserId());
+        Application app = RuntimeEnvironment.getApplication();
+        UserNameActivity names = open(new Intent(app, UserNameActivity.class).putExtra("inviteName", "小明")
+                .putExtra("inviteLastName", "王").putExtra("inviteGender", "0").putExtra("regSource", 1)); // as the invite dialog starts it
+        await(() -> names.mViewModel.getPersonInfoDataMld.getValue());
+        names.mBinding.tvLastName.setText("陈");
+        names.mBinding.tvName.setText("大文");
+        names.mBinding.tvNikeName.setText("阿文");
+        tap(names.mBinding.tvNext);
+        UserSexActivity sex = open(expect(names, UserSexActivity.class));
+        await(() -> sex.mViewModel.getPersonInfoDataMld.getValue());
+        tap(sex.mBinding.tvFemale);
+        tap(sex.mBinding.tvNext);
+        InviteActivity invite = open(expect(sex, InviteActivity.class));
+        assertEquals("亲爱的陈大文女士", invite.mBinding.tvName.getText().toString());
     }
 
     private static Intent expect(Activity screen, Class<?> next) throws InterruptedException {

@@ -154,7 +154,7 @@ public class UserNameActivity extends BaseActivity<ActivityUserNameBinding, Veri
             dismissLoading();
             if (bean.getStatus() == RequestNetCode.SUCCEED) {
                 //跳转到选择性别界面
-                UserSexActivity.start(this, mLastName, mName, mNikeName, inviteName, inviteLastName, inviteGender, regSource);
+                UserSexActivity.start(this, mName, mLastName, mNikeName, inviteName, inviteLastName, inviteGender, regSource);
                 finish();
             } else {
                 toast(bean.getUserTip());
