@@ -31,13 +31,14 @@ import backend.StandIn;
 import backend.Store;
 import cn.telvaria.app.MainActivity;
 import cn.telvaria.app.R;
+import cn.telvaria.app.model.dynamic.DynamicDetailsActivityModel;
 import cn.telvaria.app.model.dynamic.SendDynamicModel;
 import cn.telvaria.app.model.person.ModifyOrAddSchoolOrWorkModel;
 import cn.telvaria.app.ui.activity.dynamic.DynamicDetailsActivity;
 import cn.telvaria.app.ui.activity.person.dialog.ModifyOrAddWorkDialogFragment;
 import cn.telvaria.app.ui.activity.person.picker.ReadStatusPicker;
 
-/** A signed-in user on the main screen: the feed's comment count, a work record's 在职. */
+/** A signed-in user on the main screen: the feed's comment count after adding and deleting comments, a work record's 在职. */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileAndFeedScreensTest {
     @After
@@ -82,6 +83,31 @@ public class ProfileAndFeedScreensTest {
         shadowOf(main).receiveResult(detailsIntent, shadowOf(details).getResultCode(), shadowOf(details).getResultIntent());
         RecyclerView list = feed.getView().findViewById(R.id.dynamic_bottom_rv);
         await(() -> "2".equals(((TextView) list.getChildAt(0).findViewById(R.id.item_dynamic_comment_tv)).getText().toString()));
+    }
+
+    @Test
+    public void aDeletedCommentLeavesOneInItsFeedRow() throws Exception {
+        BackendServer server = StandIn.server();
+        String mobile = "13900002213";
+        StandIn.signIn(mobile);
+        int postId = Api.getApiService(SendDynamicModel.class).getAddDynamicData(StandIn.json(Map.of("content", "周日去钓鱼", "status", 1))).blockingFirst().getData().getId();
+        for (String comment : new String[]{"好啊", "带上我"}) {
+            Api.getApiService(DynamicDetailsActivityModel.class).getPublishCommentData(StandIn.json(Map.of("userDynamicId", "" + postId, "content", comment))).blockingFirst();
+        }
+        MainActivity main = signInToMain(server, mobile);
+        main.mBinding.mainDynamicTv.performClick();
+        Fragment feed = await(() -> main.getSupportFragmentManager().findFragmentByTag("DynamicListFragment"));
+        tap(firstRow(await(feed::getView), R.id.dynamic_bottom_rv).findViewById(R.id.item_dynamic_comment_cl));
+        Intent detailsIntent = await(() -> shadowOf(main).getNextStartedActivity());
+        DynamicDetailsActivity details = open(detailsIntent);
+        firstRow(details.mBinding.getRoot(), R.id.dynamic_details_comment_rv).performLongClick();
+        tap(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.dynamic_delete_rtv));
+        await(() -> "评论 · 1".equals(details.mBinding.dynamicDetailsCommentTv.getText().toString()));
+        details.onBackPressed();
+        shadowOf(main).receiveResult(detailsIntent, shadowOf(details).getResultCode(), shadowOf(details).getResultIntent());
+        RecyclerView list = feed.getView().findViewById(R.id.dynamic_bottom_rv);
+        Screens.settle(500); // the row rebinds
+        assertEquals("1", ((TextView) list.getChildAt(0).findViewById(R.id.item_dynamic_comment_tv)).getText().toString());
     }
 
     @Test

@@ -878,6 +878,7 @@ public class DynamicDetailsActivity extends BaseActivity<ActivityDynamicDetailsB
             dismissLoading();
             if (v.getStatus() == RequestNetCode.SUCCEED) {
                 if (v.getData()!=null){
+                    commentNum = v.getData().getCommentTotalNum();
                     mBinding.dynamicDetailsCommentTv
                             .setText("评论" + " · " + v.getData().getCommentTotalNum());
                 }else{
