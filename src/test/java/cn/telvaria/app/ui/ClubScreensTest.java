@@ -8,6 +8,8 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.content.ClipboardManager;
+import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 
@@ -15,6 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.blankj.utilcode.util.SPUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.google.android.material.tabs.TabLayout;
 import com.obsalix.framework.bean.ClubRoomListBean;
 import com.obsalix.framework.bean.DataListBean;
 import com.obsalix.framework.bean.RoomUserListBean;
@@ -46,10 +49,11 @@ import cn.telvaria.app.ui.activity.offline.ActivityDetailsActivity;
 import cn.telvaria.app.ui.activity.search.SearchClubClassifyActivity;
 import cn.telvaria.app.ui.fragment.club.AllClubFragment;
 import cn.telvaria.app.ui.fragment.club.ClubDetailsListFragment;
+import cn.telvaria.app.ui.fragment.club.ClubManagerFragment;
 
 /**
  * Clubs and their offline activities, put into the backend stand-in's store (the app has no call that makes them):
- * an activity's free ticket, applying to a club, its managers and the user's club tabs.
+ * an activity's free ticket, applying to a club, its managers, its manage tab and the user's club tabs.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ClubScreensTest {
@@ -173,6 +177,19 @@ public class ClubScreensTest {
         RecyclerView again = await(() -> ShadowDialog.getLatestDialog() == first ? null
                 : (RecyclerView) ShadowDialog.getLatestDialog().findViewById(R.id.room_other_user_rlv));
         await(() -> "已是管理员".equals(text(row(again, (DataListBean u) -> true, R.id.tv_add_manager))));
+    }
+
+    @Test
+    public void theManageTabCopiesTheLinkItShows() throws Exception {
+        int clubId = club(signIn("13800003011"), "茶艺社", false);
+        ClubDetailsActivity club = open(ClubDetailsActivity.class, new Intent().putExtra("roomId", clubId));
+        TabLayout tabs = club.mBinding.clubInclude.coordinatorTab;
+        await(() -> tabs.getTabCount() > 0 && "管理社群".equals(String.valueOf(tabs.getTabAt(0).getText())));
+        tabs.getTabAt(0).view.performClick();
+        ClubManagerFragment manage = await(() -> fragment(club.getSupportFragmentManager(), ClubManagerFragment.class));
+        manage.binding.tvCopy.performClick();
+        ClipboardManager clipboard = (ClipboardManager) club.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals("https://club.example/", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
     }
 
     @SuppressWarnings("unchecked")

@@ -29,6 +29,7 @@ public class ClubManagerFragment extends BaseFragment<FragmentClubManagerBinding
 
     @Override
     public void initView(Bundle savedInstanceState) {
+        binding.tvCopyContent.setText(getArguments().getString("url"));
         binding.tvCopy.setOnClickListener(v -> {
             ClipboardManager cm = (ClipboardManager) mActivity.getSystemService(Context.CLIPBOARD_SERVICE);
             // Copies the trimmed text shown in tvCopyContent as plain text labelled "Label".
