@@ -38,7 +38,7 @@ import cn.telvaria.app.ui.activity.splash.SplashActivity;
 import cn.telvaria.app.utils.AesdeUtils;
 import cn.telvaria.app.wxapi.WXEntryActivity;
 
-/** The app opened from outside: a WeChat share link, an opened push notification. */
+/** The app opened from outside: a WeChat share link, an opened push notification (addressed to the receiver, or by action). */
 @RunWith(RobolectricTestRunner.class)
 public class OutsideEntryTest {
     @After
@@ -106,6 +106,20 @@ public class OutsideEntryTest {
         // The push service hands the opened notification to the app's receiver.
         Application app = RuntimeEnvironment.getApplication();
         app.sendBroadcast(new Intent(JPushInterface.ACTION_NOTIFICATION_OPENED).setClass(app, PushReceiver.class)
+                .putExtra(JPushInterface.EXTRA_EXTRA, "{\"command\":\"user_info\",\"body\":{\"userInfoId\":" + otherId + "}}"));
+        Intent page = next(main);
+        assertEquals(PersonHisActivity.class.getName(), page.getComponent().getClassName());
+        assertEquals(otherId, page.getIntExtra("userId", 0));
+    }
+
+    @Test
+    public void anOpenedPushSentByItsActionAloneReachesTheApp() throws Exception {
+        int otherId = twoUsers("13900002225", "13900002226");
+        MainActivity main = open(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class));
+        shadowOf(main).getNextStartedActivity();
+
+        // The push service names no receiver: the manifest's intent-filter routes it.
+        RuntimeEnvironment.getApplication().sendBroadcast(new Intent(JPushInterface.ACTION_NOTIFICATION_OPENED)
                 .putExtra(JPushInterface.EXTRA_EXTRA, "{\"command\":\"user_info\",\"body\":{\"userInfoId\":" + otherId + "}}"));
         Intent page = next(main);
         assertEquals(PersonHisActivity.class.getName(), page.getComponent().getClassName());
