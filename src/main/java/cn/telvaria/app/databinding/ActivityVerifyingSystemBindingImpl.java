@@ -26,10 +26,14 @@ public class ActivityVerifyingSystemBindingImpl extends ActivityVerifyingSystemB
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = new ViewDataBinding.IncludedLayouts(21);
-        sIncludes.setIncludes(0,
-                new String[] {"include_school_or_work_experience_head_layout", "include_school_or_work_experience_head_layout"},
-                new int[] {4, 5},
-                new int[] {R.layout.include_school_or_work_experience_head_layout, R.layout.include_school_or_work_experience_head_layout});
+        sIncludes.setIncludes(15,
+                new String[] {"include_school_or_work_experience_head_layout"},
+                new int[] {4},
+                new int[] {R.layout.include_school_or_work_experience_head_layout});
+        sIncludes.setIncludes(17,
+                new String[] {"include_school_or_work_experience_head_layout"},
+                new int[] {5},
+                new int[] {R.layout.include_school_or_work_experience_head_layout});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.tv_title_one, 6);
         sViewsWithIds.put(R.id.tv_top_title, 7);
