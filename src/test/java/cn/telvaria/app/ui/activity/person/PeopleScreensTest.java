@@ -2,6 +2,7 @@ package cn.telvaria.app.ui.activity.person;
 
 import static backend.StandIn.await;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -231,6 +232,26 @@ public class PeopleScreensTest {
         RecyclerView.ViewHolder row = works.getAdapter().createViewHolder(works, works.getAdapter().getItemViewType(0));
         works.getAdapter().bindViewHolder(row, 0); // the row as the list draws it (the pager leaves it no height here)
         assertEquals("(2年)", ((TextView) row.itemView.findViewById(R.id.item_school_work_experience_work_of_time)).getText().toString());
+    }
+
+    @Test
+    public void anotherUsersPageOffersNoUnblockForAUserWhoIsNotBlocked() throws Exception {
+        BackendServer server = StandIn.server();
+        int other = StandIn.signIn("13900001922").getData().getUserId();
+        int me = StandIn.signIn("13900001923").getData().getUserId();
+        Activity profile = open(PersonHisActivity.class, intent(PersonHisActivity.class).putExtra("userId", other));
+        assertEquals("关注", text(profile, R.id.tv_attention)); // the page has loaded: not followed, not blocked
+        ArrayList<View> offered = new ArrayList<>();
+        profile.getWindow().getDecorView().findViewsWithText(offered, "解除拉黑", View.FIND_VIEWS_WITH_TEXT);
+        offered.removeIf(view -> !view.isShown());
+        for (View unblock : offered) { // as a user taps what the page offers
+            Thread.sleep(1100);
+            unblock.performClick();
+        }
+        long settled = System.currentTimeMillis() + 1000;
+        await(() -> System.currentTimeMillis() > settled);
+        assertFalse("a user who was never blocked is now blocked", server.store.has("blacklist", "userId", me, "otherUserId", other));
+        assertTrue("the page offers 解除拉黑 to a user who is not blocked", offered.isEmpty());
     }
 
     @Test
