@@ -5,6 +5,7 @@ import static cn.telvaria.app.ui.LikesAndPlansTest.fragment;
 import static cn.telvaria.app.ui.LikesAndPlansTest.row;
 import static cn.telvaria.app.ui.LikesAndPlansTest.text;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
@@ -15,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.blankj.utilcode.util.SPUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.google.android.material.tabs.TabLayout;
 import com.obsalix.framework.bean.ClubRoomListBean;
 import com.obsalix.framework.bean.DataListBean;
 import com.obsalix.framework.bean.RoomUserListBean;
@@ -173,6 +175,36 @@ public class ClubScreensTest {
         RecyclerView again = await(() -> ShadowDialog.getLatestDialog() == first ? null
                 : (RecyclerView) ShadowDialog.getLatestDialog().findViewById(R.id.room_other_user_rlv));
         await(() -> "已是管理员".equals(text(row(again, (DataListBean u) -> true, R.id.tv_add_manager))));
+    }
+
+    /** Whether the view shows: it and every view holding it are visible. */
+    private static boolean shown(View view) {
+        for (Object v = view; v instanceof View; v = ((View) v).getParent()) {
+            if (((View) v).getVisibility() != View.VISIBLE) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    @Test
+    public void aVisitorSeesNoAddManagerOnAClubsMemberList() throws Exception {
+        int clubId = club(signIn("13800003011"), "书法社", true);
+        signIn("13800003012");
+        ClubDetailsActivity club = open(ClubDetailsActivity.class, new Intent().putExtra("roomId", clubId));
+        TabLayout tabs = club.mBinding.clubInclude.coordinatorTab;
+        TabLayout.Tab memberTab = await(() -> {
+            for (int i = 0; i < tabs.getTabCount(); i++) {
+                if (String.valueOf(tabs.getTabAt(i).getText()).startsWith("会员")) {
+                    return tabs.getTabAt(i);
+                }
+            }
+            return null;
+        });
+        memberTab.view.performClick();
+        ClubDetailsListFragment list = await(() -> members(club));
+        await(() -> list.binding.clubDetailsListGuard.getText().toString().startsWith("会员")); // the club's details reached it
+        assertFalse(shown(list.binding.tvAddManager));
     }
 
     @SuppressWarnings("unchecked")
