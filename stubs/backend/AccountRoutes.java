@@ -169,7 +169,6 @@ final class AccountRoutes {
         JsonObject profile = Users.profile(c.store, user, Store.i(user, "id"));
         JsonObject inviter = c.store.get("user", Store.i(user, "inviteUserId"));
         profile.addProperty("token", Store.s(user, "token"));
-        profile.addProperty("firstLogin", firstLogin);
         profile.addProperty("inviteName", Store.s(inviter, "name"));
         profile.addProperty("inviteLastname", Store.s(inviter, "lastname"));
         profile.addProperty("inviteGender", inviter == null ? "" : Store.s(inviter, "gender"));

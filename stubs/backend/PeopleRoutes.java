@@ -68,7 +68,6 @@ final class PeopleRoutes {
                 throw new BackendServer.Fail("请至少选择一个标签");
             }
             me.add("tagIds", ids);
-            me.addProperty("firstLogin", false);
             return null;
         });
         s.get("index/v1_2/homePageRecommend", c -> {

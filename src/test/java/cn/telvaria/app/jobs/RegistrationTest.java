@@ -23,6 +23,7 @@ import com.google.gson.JsonObject;
 import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.obsalix.framework.api.Api;
+import com.obsalix.framework.constants.ConstantsUser;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -42,13 +43,16 @@ import backend.Store;
 import cn.telvaria.app.MainActivity;
 import cn.telvaria.app.R;
 import cn.telvaria.app.model.invitation.InvitationLimitModel;
+import cn.telvaria.app.ui.activity.audit.AuditWaitActivity;
+import cn.telvaria.app.ui.activity.login.login_register.EditCodeActivity;
+import cn.telvaria.app.ui.activity.login.login_register.LoginRegisterActivity;
 import cn.telvaria.app.ui.activity.login.login_register.RegisterInviteActivity;
 import cn.telvaria.app.ui.activity.login.login_register.RegisterNameSexActivity;
 import cn.telvaria.app.ui.activity.login.login_register.RegisterPhotoActivity;
 import cn.telvaria.app.ui.activity.tag.ResAttentionActivity;
 import cn.telvaria.app.ui.activity.tag.ResOldTagActivity;
 
-/** An invited user's registration: name and sex, photo, tags, the people to follow. */
+/** Registration: an invited user's name and sex, photo, tags, the people to follow; where an unfinished one resumes. */
 @RunWith(RobolectricTestRunner.class)
 public class RegistrationTest {
     @After
@@ -119,6 +123,43 @@ public class RegistrationTest {
         assertFalse(Store.s(me, "avatar").isEmpty());
         assertEquals(3, me.getAsJsonArray("tagIds").size());
         assertEquals(5, server.store.where("focus", "userId", Store.i(me, "id")).size());
+    }
+
+    @Test
+    public void aSelfRegisteredUserWhoSavedTagsIsBackAtTheAuditWaitOnTheNextStart() throws Exception {
+        BackendServer server = StandIn.server();
+        String mobile = "13900002290";
+        SPUtils.getInstance().put("userId", StandIn.signIn(mobile).getData().getUserId());
+        JsonObject me = server.store.first("user", "mobile", mobile);
+        me.addProperty("lastname", "李"); // the name step is done
+        me.addProperty("name", "雷");
+        Application app = RuntimeEnvironment.getApplication();
+        ResOldTagActivity tags = open(new Intent(app, ResOldTagActivity.class).putExtra("isTag", true));
+        View group = await(() -> ((RecyclerView) tags.findViewById(R.id.tag_rlv)).getChildAt(0));
+        RecyclerView tagList = group.findViewById(R.id.rlv_tag);
+        for (int i = 0; i < 3; i++) {
+            tap(await(() -> tagList.getChildAt(0) == null ? null : tagList).getChildAt(i));
+        }
+        tap(tags.mBinding.tvNext);
+        expect(tags, AuditWaitActivity.class);
+
+        Activity splash = open(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
+        expect(splash, AuditWaitActivity.class);
+    }
+
+    @Test
+    public void aUserWhoLeftRegistrationSignsInAgainToTheNameStep() throws Exception {
+        BackendServer server = StandIn.server();
+        String mobile = "13900002291";
+        StandIn.signIn(mobile); // the account was made, its registration left unfinished
+        SPUtils.getInstance().remove(ConstantsUser.SP_TOKEN);
+        LoginRegisterActivity login = open(new Intent(RuntimeEnvironment.getApplication(), LoginRegisterActivity.class));
+        login.mBinding.etPhone.setText(mobile);
+        tap(login.mBinding.ckSelect);
+        tap(login.mBinding.tvSendCode);
+        EditCodeActivity code = open(expect(login, EditCodeActivity.class));
+        code.mBinding.phoneCode.editText.setText(Store.s(server.store.first("smsCode", "mobile", mobile), "code"));
+        expect(code, RegisterNameSexActivity.class);
     }
 
     private static Intent expect(Activity screen, Class<?> next) throws InterruptedException {
