@@ -1,7 +1,7 @@
 /*
  * Stand-in for the app's own backend server (which can't be had): a small HTTP server on loopback, state in memory
  * (Store). Routes are registered by path and method by the *Routes classes listed in the constructor; each answers
- * in the envelope the app's gson adapters read: {"status", "code", "userTip", "data"}. Uploaded files are kept in
+ * in the envelope the app's gson adapters read: {"status", "code", "userTip", "message", "data"}. Uploaded files are kept in
  * memory and served back under /files/; the user agreement and privacy pages under /h5/, the update package under /apk/
  * (see AccountRoutes). Start: main (port from the first argument or
  * -Dbackend.port, default 8080) or start(0) in tests.
@@ -182,6 +182,7 @@ public class BackendServer {
         reply.addProperty("status", status);
         reply.addProperty("code", status);
         reply.addProperty("userTip", tip);
+        reply.addProperty("message", tip);
         log(ex.getRequestMethod() + " /" + path + " -> " + status + (status == OK ? "" : " " + tip));
         send(ex, 200, GSON.toJson(reply).getBytes(StandardCharsets.UTF_8), "application/json; charset=utf-8");
     }

@@ -48,7 +48,7 @@ final class ContentRoutes {
         view.addProperty("clubActivityCount", store.where("roomPlain", "clubId", id).size());
         view.addProperty("clubAudioCount", store.where("clubAudio", "clubId", id).size());
         view.addProperty("dynamicCount", store.where("dynamic", "clubId", id).size());
-        view.addProperty("openingRoomsCount", store.where("room", "clubId", id, "status", 1).size());
+        view.addProperty("openingRoomsCount", store.where("room", "clubId", id, "status", 1).size() + store.where("clubActivity", "clubId", id).size()); // the 活动 tab: rooms and offline activities
         view.addProperty("canApply", identity == 0); // a visitor may apply (a paid club then asks for payment)
         view.addProperty("canCreateUser", identity == OWNER); // the owner sets managers
         view.addProperty("vipType", Store.b(club, "payClub") ? 1 : 0);
@@ -363,6 +363,8 @@ final class ContentRoutes {
         });
         s.get("user/v2_1_0/getUserVisitingCardInfo", c -> {
             JsonObject card = Users.profile(c.store, c.me(), c.meId());
+            card.addProperty("name", Users.fullName(c.me()));
+            card.addProperty("contact", Store.s(c.me(), "weixinNo").isEmpty() ? Store.s(c.me(), "contactMobile") : Store.s(c.me(), "weixinNo"));
             merge(card, share(c, Users.fullName(c.me()) + " 的名片", Store.s(c.me(), "personalProfile"), Store.s(c.me(), "avatar"), "share/user/" + c.meId()));
             return card;
         });
@@ -401,6 +403,7 @@ final class ContentRoutes {
         JsonObject view = room.deepCopy();
         merge(view, share(c, Store.s(room, "roomName"), Store.s(room, "roomTitle"), "", "share/room/" + Store.i(room, "id")));
         view.addProperty("playBillUrl", c.url("share/room/" + Store.i(room, "id")));
+        view.addProperty("type", 2); // the poster's kind (see plainShare), not the room's visibility
         return view;
     }
 

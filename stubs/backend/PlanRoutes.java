@@ -75,6 +75,15 @@ final class PlanRoutes {
         return ids;
     }
 
+    /** The form enrolment asks: the required fields first, then those the plan (or its ticket) adds. */
+    private static List<Integer> enrolForm(JsonObject owner) {
+        List<Integer> ids = forms(owner);
+        for (int id = REQUIRED; id >= 1; id--) {
+            ids.add(0, id);
+        }
+        return ids;
+    }
+
     /** A form field; editStatus marks it as chosen (the required ones, or those a plan asks). */
     private static JsonObject form(int id, boolean chosen) {
         Object[] f = FORMS[id - 1];
@@ -247,7 +256,7 @@ final class PlanRoutes {
         enrolment.addProperty("status", status);
     }
 
-    /** Subscribing: enrols at once (ejectType 3), asks for the form first (ejectType 1) or, for a paid plan, for a
+    /** Subscribing: asks for the form (ejectType 1; every form has the required fields) or, for a paid plan, for a
      *  ticket from its list (ejectType 2). */
     private static Object subscribe(Call c) {
         JsonObject plan = enrollable(c, "roomPlainId");
@@ -259,12 +268,7 @@ final class PlanRoutes {
             data.add("ticket", ticket);
             return data;
         }
-        if (!forms(plan).isEmpty()) {
-            return Store.obj("ejectType", 1);
-        }
-        enroll(c.store, plan, c.meId(), Store.b(plan, "needEnrollVerify") ? 0 : 1);
-        c.tip(Store.b(plan, "needEnrollVerify") ? "报名成功，等待审核" : "报名成功");
-        return Store.obj("ejectType", 3);
+        return Store.obj("ejectType", 1);
     }
 
     static void register(BackendServer s) {
@@ -446,7 +450,7 @@ final class PlanRoutes {
         s.get("roomPlain/v2_2_2/getUserEnrollFormDetail", c -> {
             JsonObject plan = c.row("roomPlain", "voiceRoomPlainId", "活动不存在"), me = c.me();
             JsonObject ticket = c.num("ticketId", 0) > 0 ? c.row("ticket", "ticketId", "票种不存在") : null;
-            List<Integer> ids = ticket != null && ticket.has("formIdList") ? forms(ticket) : forms(plan);
+            List<Integer> ids = ticket != null && ticket.has("formIdList") ? enrolForm(ticket) : enrolForm(plan);
             JsonObject enrolment = enrolment(c.store, plan, c.meId());
             JsonArray values = enrolment != null && enrolment.has("enrollInfoList") ? enrolment.getAsJsonArray("enrollInfoList") : new JsonArray();
             JsonArray items = new JsonArray();
@@ -554,6 +558,7 @@ final class PlanRoutes {
         s.get("index/v2/roomPlainAndHeadInfo", c -> {
             JsonObject me = c.me();
             int id = c.meId();
+            boolean openApp = "true".equals(c.str("openApp")); // the one-time dialogs: only on the app's first load
             List<JsonObject> plans = upcoming(c.store, p -> involved(c.store, p, id)
                     || ContentRoutes.identity(c.store, c.store.get("club", Store.i(p, "clubId")), id) != 0);
             List<JsonObject> own = upcoming(c.store, p -> Store.i(p, "userId") == id);
@@ -561,7 +566,7 @@ final class PlanRoutes {
                     "canCreatePayPlain", c.store.where("club", club -> ContentRoutes.identity(c.store, club, id) == ContentRoutes.OWNER
                             || ContentRoutes.identity(c.store, club, id) == ContentRoutes.MANAGER).size() > 0,
                     "showInviteCode", Store.b(me, "showInviteCode"), "inviteCode", Store.s(me, "inviteCode"), "inviteCodeCount", Store.i(me, "inviteCodeCount"),
-                    "showRecommendDialog", Store.b(me, "showRecommendDialog"), "canShowGuide", Store.b(me, "canShowGuide"),
+                    "showRecommendDialog", openApp && Store.b(me, "showRecommendDialog"), "canShowGuide", openApp && Store.b(me, "canShowGuide"),
                     "showErCode", Store.b(me, "showErCode"), "modelType", Store.i(me, "modelType")); // the flags: set on the user's row
             data.add("headInfo", head(c));
             data.add("roomPlainList", views(c.store, plans, id));
@@ -570,7 +575,7 @@ final class PlanRoutes {
             JsonArray avatars = new JsonArray();
             ContentRoutes.clubsOf(c.store, id, true).forEach(club -> avatars.add(Store.s(club, "avatar")));
             data.add("clubAvatarList", avatars);
-            data.add("proUserDialogs", me.has("proUserDialogs") ? me.get("proUserDialogs") : new JsonArray());
+            data.add("proUserDialogs", openApp && me.has("proUserDialogs") ? me.get("proUserDialogs") : new JsonArray());
             data.add("guideTextList", new JsonArray());
             return data;
         });

@@ -23,9 +23,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
+import cn.telvaria.app.model.home.HomeModel;
 import cn.telvaria.app.model.login.LoginModel;
 import cn.telvaria.app.model.person.ModifyUserBaseInfoDialogModel;
 import cn.telvaria.app.model.person.PersonAttentionModel;
+import cn.telvaria.app.model.upcoming.CreateRoomModel;
 import cn.telvaria.app.widget.RequestNetCode;
 
 @RunWith(RobolectricTestRunner.class)
@@ -84,5 +86,17 @@ public class BackendServerTest {
         assertTrue(follows.get(0).isFocusStatus());
         ResponseBean<Object> self = attention.focusUser(StandIn.json(Map.of("focusUserId", follower))).blockingFirst();
         assertEquals("不能关注自己", self.getUserTip());
+    }
+
+    /** A room's poster is a room's (type 2: its title), whatever the room's own type (1 public); the app's room poster
+     *  screens read no poster data yet, so only the answer can show it. */
+    @Test
+    public void aPublicRoomsPosterIsARoomsPoster() throws Exception {
+        StandIn.signIn("13900000006");
+        int room = Api.getApiService(CreateRoomModel.class).getCreateVoiceRoomData(StandIn.json(Map.of("roomTitle", "公开的读书房", "type", "1")))
+                .blockingFirst().getData().getId();
+        DataBean poster = Api.getApiService(HomeModel.class).getRoomPlayBillData(Map.of("voiceRoomId", room)).blockingFirst().getData();
+        assertEquals(2, poster.getType());
+        assertEquals("公开的读书房", poster.getRoomTitle());
     }
 }

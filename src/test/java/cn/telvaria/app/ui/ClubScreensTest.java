@@ -32,6 +32,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import backend.BackendServer;
 import backend.StandIn;
@@ -49,7 +50,7 @@ import cn.telvaria.app.ui.fragment.club.ClubDetailsListFragment;
 
 /**
  * Clubs and their offline activities, put into the backend stand-in's store (the app has no call that makes them):
- * an activity's free ticket, applying to a club, its managers and the user's club tabs.
+ * an activity's free ticket, applying to a club, its managers, its 活动 tab and the user's club tabs.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ClubScreensTest {
@@ -144,7 +145,17 @@ public class ClubScreensTest {
         await(() -> members(club) != list && members(club).binding.clubDetailsListMemberApplyContent.isEnabled()); // reloaded
         Thread.sleep(1100);
         members(club).binding.clubDetailsListMemberApplyContent.performClick();
+        await(() -> "已加入社群".equals(ShadowToast.getTextOfLatestToast()));
         await(() -> "退出社群".equals(members(club).binding.clubDetailsListMemberApplyContent.getText().toString()));
+    }
+
+    @Test
+    public void aClubWithOnlyAnOfflineActivityShowsItsActivityTab() throws Exception {
+        int clubId = club(signIn("13800003011"), "登山社", false);
+        backend.store.add("clubActivity", Store.obj("clubId", clubId, "activityName", "秋季登山", "startTime", "2030-10-01 08:00", "isFree", true));
+        ClubDetailsActivity club = open(ClubDetailsActivity.class, new Intent().putExtra("roomId", clubId));
+        com.google.android.material.tabs.TabLayout tabs = club.mBinding.clubInclude.coordinatorTab;
+        await(() -> java.util.stream.IntStream.range(0, tabs.getTabCount()).anyMatch(k -> "活动 1".contentEquals(tabs.getTabAt(k).getText())));
     }
 
     @Test

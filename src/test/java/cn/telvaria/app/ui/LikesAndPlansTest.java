@@ -29,19 +29,20 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowToast;
 
 import backend.BackendServer;
 import backend.StandIn;
 import backend.Store;
 import cn.telvaria.app.MainActivity;
 import cn.telvaria.app.R;
+import cn.telvaria.app.bean.chat.EnrollInfoListBean;
 import cn.telvaria.app.model.dynamic.DynamicDetailsActivityModel;
 import cn.telvaria.app.model.dynamic.SendDynamicModel;
 import cn.telvaria.app.model.upcoming.SettingEventDialogModel;
 import cn.telvaria.app.ui.activity.dynamic.DynamicDetailsActivity;
 import cn.telvaria.app.ui.activity.invitation.dialog.TicketListDialogFragment;
 import cn.telvaria.app.ui.activity.upcoming.CreateActivity;
+import cn.telvaria.app.ui.activity.upcoming.EnrollActivityInfoEditActivity;
 import cn.telvaria.app.ui.activity.upcoming.UpcomingEventActivity;
 import cn.telvaria.app.ui.activity.person.dialog.CreateActivityLabListDialogFragment;
 import com.obsalix.framework.bean.LevelListBean;
@@ -171,18 +172,30 @@ public class LikesAndPlansTest {
     }
 
     @Test
-    public void aDirectEnrolmentToastsAndAPaidPlanOpensItsTicketDialog() throws Exception {
-        StandIn.signIn("13800002006");
+    public void enrollingInAPlanAsksTheNameAndPhoneFirst() throws Exception {
+        StandIn.signIn("13800002010");
         publish("需要审核的分享", true, false);
+        SPUtils.getInstance().put("userId", StandIn.signIn("13800002011").getData().getUserId());
+        UpcomingEventActivity upcoming = upcoming();
+        RecyclerView list = plans(upcoming);
+        Thread.sleep(1100); // the list's taps share the app's double-tap guard with earlier taps
+        await(() -> row(list, (com.obsalix.framework.bean.DataListBean p) -> "需要审核的分享".equals(p.getPlainTitle()), R.id.tv_subscribe)).performClick();
+        Intent form = await(() -> shadowOf(upcoming).getNextStartedActivity());
+        controller.pause().stop().destroy();
+        ActivityController<EnrollActivityInfoEditActivity> enrol = Robolectric.buildActivity(EnrollActivityInfoEditActivity.class, form).setup();
+        controller = enrol;
+        await(() -> List.of("姓名", "手机号").equals(((BaseQuickAdapter<EnrollInfoListBean, ?>) enrol.get().mBinding.formRlv.getAdapter())
+                .getData().stream().map(EnrollInfoListBean::getLabel).collect(java.util.stream.Collectors.toList())));
+    }
+
+    @Test
+    public void aPaidPlanOpensItsTicketDialog() throws Exception {
+        StandIn.signIn("13800002006");
         publish("付费的读书分享", false, true);
         SPUtils.getInstance().put("userId", StandIn.signIn("13800002007").getData().getUserId());
         UpcomingEventActivity upcoming = upcoming();
         RecyclerView list = plans(upcoming);
         Thread.sleep(1100); // the list's taps share the app's double-tap guard with earlier taps
-        await(() -> row(list, (com.obsalix.framework.bean.DataListBean p) -> "需要审核的分享".equals(p.getPlainTitle()), R.id.tv_subscribe)).performClick();
-        await(() -> "报名成功，等待审核".equals(ShadowToast.getTextOfLatestToast()));
-
-        Thread.sleep(1100);
         await(() -> row(list, (com.obsalix.framework.bean.DataListBean p) -> "付费的读书分享".equals(p.getPlainTitle()), R.id.tv_subscribe)).performClick();
         TicketListDialogFragment tickets = await(() -> fragment(upcoming.getSupportFragmentManager(), TicketListDialogFragment.class));
         await(() -> tickets.mBinding.tvPayMoney.getText().toString().startsWith("9.9 ")); // the ticket on sale is chosen

@@ -54,8 +54,8 @@ import cn.telvaria.app.ui.fragment.mine.MineFragment;
 import com.obsalix.framework.api.Api;
 
 /**
- * The images the app draws from its own views and saves to the album: the signed-in user's business card, from the
- * profile page, and a plan's poster, from the upcoming events.
+ * The images the app draws from its own views and saves to the album: the signed-in user's business card (full name
+ * and contact), from the profile page, and a plan's poster, from the upcoming events.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SavedImagesTest {
@@ -127,8 +127,9 @@ public class SavedImagesTest {
     @Test
     public void theProfileShowsAndItsBusinessCardSavesAsAnImage() throws Exception {
         int me = StandIn.signIn("13800002201").getData().getUserId();
-        server.store.get("user", me).addProperty("name", "韩");
-        server.store.get("user", me).addProperty("lastname", "梅梅");
+        server.store.get("user", me).addProperty("lastname", "韩");
+        server.store.get("user", me).addProperty("name", "梅梅");
+        server.store.get("user", me).addProperty("weixinNo", "hanmeimei88"); // as the contact settings store it
         SPUtils.getInstance().put("userId", me);
         ActivityController<PersonActivity> person = Robolectric.buildActivity(PersonActivity.class).setup().visible();
         controller = person;
@@ -143,7 +144,8 @@ public class SavedImagesTest {
         await(() -> shown(screen, "businessShareDialogFragment") != null);
         DialogFragment card = shown(screen, "businessShareDialogFragment");
         TextView cardName = card.requireView().findViewById(R.id.tv_user_name_one);
-        await(() -> cardName.getText().length() > 0);
+        await(() -> "韩梅梅".contentEquals(cardName.getText()));
+        assertEquals("hanmeimei88", ((TextView) card.requireView().findViewById(R.id.tv_contact_one)).getText().toString());
 
         tapEntry(card, "保存到相册");
         View drawn = card.requireView().findViewById(R.id.rl_business_one);

@@ -3,6 +3,7 @@ package cn.telvaria.app.ui.activity.person;
 import static backend.StandIn.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -49,10 +50,11 @@ import cn.telvaria.app.ui.activity.person.setting.SettingAccountActivity;
 import cn.telvaria.app.ui.activity.person.setting.SettingPrivacyActivity;
 import cn.telvaria.app.ui.activity.upcoming.CreateActivity;
 import cn.telvaria.app.ui.activity.upcoming.UpcomingEventActivity;
+import cn.telvaria.app.ui.fragment.home.MainChatFragment;
 
 /**
- * Account jobs against the backend stand-in: the app update from the settings, a coin purchase, and creating an
- * activity once certified.
+ * Account jobs against the backend stand-in: the app update from the settings, a coin purchase, creating an activity
+ * once certified, the home's one-time dialogs.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AccountScreensTest {
@@ -157,7 +159,7 @@ public class AccountScreensTest {
     }
 
     @Test
-    public void theHomeShowsTheDialogsTheUsersRowAsksFor() throws Exception {
+    public void theHomeShowsTheDialogsTheUsersRowAsksForWhenTheAppOpensOnly() throws Exception {
         BackendServer server = StandIn.server();
         String mobile = "13900001906";
         SPUtils.getInstance().put("userId", StandIn.signIn(mobile).getData().getUserId());
@@ -166,10 +168,20 @@ public class AccountScreensTest {
         JsonArray dialogs = new JsonArray();
         dialogs.add(Store.obj("id", 1, "role", 1, "clubName", "读书会", "time", "2026-12-01"));
         me.add("proUserDialogs", dialogs);
+        SPUtils.getInstance().put("showRecommendDialog", true); // as the splash screen sets it: the app is opening
         MainActivity main = open(MainActivity.class, null);
         DialogFragment beReal = await(() -> (DialogFragment) find(main.getSupportFragmentManager(), "beRealDialog"));
         await(() -> beReal.getDialog() != null && beReal.getDialog().isShowing());
         assertEquals("读书会", ((android.widget.TextView) beReal.getDialog().findViewById(R.id.tv_club_name)).getText().toString());
+
+        MainChatFragment home = (MainChatFragment) beReal.getParentFragment();
+        Object opened = home.viewModel.getRoomPlainAndHeadInfoData.getValue();
+        beReal.dismiss();
+        Thread.sleep(1100);
+        main.mBinding.tvShouye.performClick(); // the home tab again: the home reloads its head
+        await(() -> home.viewModel.getRoomPlainAndHeadInfoData.getValue() != opened);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(find(main.getSupportFragmentManager(), "beRealDialog"));
     }
 
     private static Fragment find(FragmentManager manager, String tag) {
