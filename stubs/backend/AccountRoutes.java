@@ -124,7 +124,7 @@ final class AccountRoutes {
         s.get("userSetting/v1_7_6/getUserSetting", c -> {
             JsonObject me = c.me();
             int level = Store.i(me, "contactLevel");
-            return Store.obj("coinBalance", "0", "contactLevel", CONTACT_LEVELS[level >= 0 && level < 4 ? level : 0],
+            return Store.obj("coinBalance", coins(me), "contactLevel", CONTACT_LEVELS[level >= 0 && level < 4 ? level : 0],
                     "contactDesc", "同意后可见", "version", VERSION,
                     "hasTag", me.has("tagIds") && me.getAsJsonArray("tagIds").size() > 0, "hasUpdate", hasUpdate(c));
         });
@@ -137,10 +137,7 @@ final class AccountRoutes {
         });
         s.post("pay/aliCoinPerPay", AccountRoutes::order);
         s.post("pay/coinPerPay", AccountRoutes::order);
-        s.get("user/v2_2_0/getUserBalance", c -> {
-            c.me();
-            return Store.obj("coinBalance", "0");
-        });
+        s.get("user/v2_2_0/getUserBalance", c -> coins(c.me())); // read as plain text
     }
 
     private static Object login(Call c) {
@@ -174,6 +171,11 @@ final class AccountRoutes {
         profile.addProperty("inviteGender", inviter == null ? "" : Store.s(inviter, "gender"));
         profile.addProperty("inviteAvatar", Store.s(inviter, "avatar"));
         return profile;
+    }
+
+    /** The user's coin balance: the row's coinBalance (no purchase adds to it: payments answer unpaid). */
+    static String coins(JsonObject user) {
+        return Store.s(user, "coinBalance").isEmpty() ? "0" : Store.s(user, "coinBalance");
     }
 
     private static String inviteCode(Store store) {

@@ -50,7 +50,7 @@ final class ClubRoutes {
         return club;
     }
 
-    private static JsonObject level(JsonObject club, int levelId) {
+    static JsonObject level(JsonObject club, int levelId) {
         if (club.has("levelList")) {
             for (JsonElement level : club.getAsJsonArray("levelList")) {
                 if (Store.i(level.getAsJsonObject(), "id") == levelId) {
@@ -172,8 +172,8 @@ final class ClubRoutes {
             JsonObject club = c.row("club", "clubId", "社群不存在"), level = level(club, c.needNum("levelId"));
             return Store.obj("clubId", Store.i(club, "id"), "clubName", Store.s(club, "clubName"), "clubAvatar", Store.s(club, "avatar"),
                     "levelName", Store.s(level, "levelName"), "price", Store.s(level, "price"), "payPrice", Store.s(level, "price"),
-                    "balance", "0", "isVipPay", 0, "effectiveDate", Store.s(level, "effectiveDate"),
-                    "canButtonClick", Store.i(level, "price") <= 0, "buttonWord", "确认支付"); // no coin is ever bought: balance 0
+                    "balance", AccountRoutes.coins(c.me()), "isVipPay", 0, "effectiveDate", Store.s(level, "effectiveDate"),
+                    "canButtonClick", Store.i(level, "price") <= 0, "buttonWord", "确认支付");
         });
         s.post("club/v2_2_0/clubVipToPay", c -> {
             level(c.row("club", "clubId", "社群不存在"), c.needNum("levelId"));

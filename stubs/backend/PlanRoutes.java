@@ -102,9 +102,10 @@ final class PlanRoutes {
 
     /** A ticket as the ticket list to choose from reads it (TicketListBean). */
     static JsonObject ticketChoice(JsonObject ticket) {
+        String price = Store.s(ticket, "price").isEmpty() ? "0" : Store.s(ticket, "price"); // a free ticket is kept with none
         return Store.obj("id", Store.i(ticket, "id"), "type", Store.i(ticket, "type"), "textType", Store.i(ticket, "textType"),
                 "ticketName", Store.s(ticket, "ticketName"), "description", Store.s(ticket, "description"),
-                "price", Store.s(ticket, "price"), "showPrice", Store.s(ticket, "price"), "surplusNum", Store.i(ticket, "surplusNum"),
+                "price", price, "showPrice", price, "surplusNum", Store.i(ticket, "surplusNum"),
                 "needEnrollVerify", Store.b(ticket, "needEnrollVerify"), "poster", Store.b(ticket, "poster"), "selected", false);
     }
 
@@ -532,23 +533,26 @@ final class PlanRoutes {
             JsonObject data = Store.obj("voiceRoomPlainId", Store.i(plan, "id"), "roomId", Store.i(plan, "voiceRoomId"),
                     "plainTitle", Store.s(plan, activity ? "activityName" : "plainTitle"), "ticketName", Store.s(ticket, "ticketName"),
                     "effectiveDate", Store.s(view, "startTime"), "payPrice", Store.s(ticket, "price").isEmpty() ? "0" : Store.s(ticket, "price"),
-                    "showWord", Store.s(ticket, "description"), "balance", "0", "clubAvatar", Store.s(view, "clubAvatar"),
+                    "showWord", Store.s(ticket, "description"), "balance", AccountRoutes.coins(c.me()), "clubAvatar", Store.s(view, "clubAvatar"),
                     "roomStartTimeWord", Store.b(view, "startStatus") ? "" : "活动将于 " + Store.s(view, "startTime") + " 开始",
                     "posterTotalUserNum", 0, "shareH5Url", c.url((activity ? "share/clubActivity/" : "share/plain/") + Store.i(plan, "id")),
                     "shareClubName", Store.s(view, "clubName"), "shareUserName", Users.fullName(c.me()), "clubShareAvatar", Store.s(view, "clubAvatar"));
             return data;
-        });
-        s.get("user/v2_2_0/getUserBalance", c -> {
-            c.me();
-            return "0"; // no coin is ever bought: purchases answer unpaid
         });
         s.get("userMessage/v2_2_3/getClubPayUserList", c -> {
             JsonObject club = c.row("club", "clubId", "社群不存在");
             if (ContentRoutes.identity(c.store, club, c.meId()) == 0 || ContentRoutes.identity(c.store, club, c.meId()) > ContentRoutes.MANAGER) {
                 throw new BackendServer.Fail("只有管理员可以查看");
             }
-            JsonObject data = Store.obj("total", 0, "time", Store.now()); // memberships are never paid here
-            data.add("list", new JsonArray());
+            List<JsonObject> paid = c.store.where("clubMember", m -> Store.i(m, "clubId") == Store.i(club, "id") && Store.i(m, "levelId") > 0);
+            JsonArray list = new JsonArray(); // the members who hold a paid level (the app's payments never make one)
+            for (JsonObject member : c.page(paid)) {
+                JsonObject user = c.store.get("user", Store.i(member, "userId")), level = ClubRoutes.level(club, Store.i(member, "levelId"));
+                list.add(Store.obj("id", Store.i(member, "id"), "avatar", Store.s(user, "avatar"), "username", Users.fullName(user),
+                        "price", Store.s(level, "price"), "levelName", Store.s(level, "levelName"), "createTime", Store.s(member, "time")));
+            }
+            JsonObject data = Store.obj("total", paid.size(), "time", Store.now());
+            data.add("list", list);
             return data;
         });
     }

@@ -4,9 +4,9 @@
  * focus {userId, focusUserId}, blacklist {userId, otherUserId}, reliable {userId, reliableUserId}, contactGrant,
  * work and edu {userId, activityOwnerId, ...}, owner (companies type 0, schools type 1), notice {toUserId, type,
  * userId = who caused it, ...}, invite {userId, mobile}, addressBook, recommendLanguage, exposure. Content (see
- * ContentRoutes): voiceRoomApply, club, clubMember {clubId, userId, identity}, clubFocus, clubActivity, room,
- * roomBackground, ppt, report, roomPlain, roomPlainEnroll, dynamic, dynamicThumb, dynamicComment, clubAudio,
- * clubAudioComment, clubAudioThumb, commentThumb, playPosition.
+ * ContentRoutes): voiceRoomApply, club, clubMember {clubId, userId, identity, levelId of a paid level}, clubFocus,
+ * clubActivity, room, roomBackground, ppt, report, roomPlain, roomPlainEnroll, dynamic, dynamicThumb, dynamicComment,
+ * clubAudio, clubAudioComment, clubAudioThumb, commentThumb, playPosition.
  */
 package backend;
 

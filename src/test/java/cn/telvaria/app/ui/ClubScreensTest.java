@@ -15,6 +15,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.blankj.utilcode.util.SPUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.google.gson.JsonArray;
+import com.obsalix.framework.bean.ClubListDataBean;
 import com.obsalix.framework.bean.ClubRoomListBean;
 import com.obsalix.framework.bean.DataListBean;
 import com.obsalix.framework.bean.RoomUserListBean;
@@ -40,6 +42,7 @@ import backend.Store;
 import cn.telvaria.app.R;
 import cn.telvaria.app.ui.activity.club.ClubDetailsActivity;
 import cn.telvaria.app.ui.activity.club.ClubManageActivity;
+import cn.telvaria.app.ui.activity.club.ClubPayUserDetailsActivity;
 import cn.telvaria.app.ui.activity.home.dialog.IntoRoomAffirmDialogFragment;
 import cn.telvaria.app.ui.activity.invitation.dialog.TicketListDialogFragment;
 import cn.telvaria.app.ui.activity.offline.ActivityApplyWaitActivity;
@@ -50,7 +53,7 @@ import cn.telvaria.app.ui.fragment.club.ClubDetailsListFragment;
 
 /**
  * Clubs and their offline activities, put into the backend stand-in's store (the app has no call that makes them):
- * an activity's free ticket, applying to a club, its managers, its 活动 tab and the user's club tabs.
+ * an activity's free ticket, applying to a club, its managers, its 活动 tab, its paid members and the user's club tabs.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ClubScreensTest {
@@ -95,14 +98,14 @@ public class ClubScreensTest {
         int activityId = Store.i(backend.store.add("clubActivity", Store.obj("clubId", clubId, "activityName", "周末徒步",
                 "startTime", "2030-05-01 09:00", "address", "西山", "describe", "", "imgUrl", "", "isFree", true,
                 "contactInformation", "wx-hike", "successTip", "报名成功")), "id");
-        backend.store.add("ticket", Store.obj("ownerType", 2, "ownerId", activityId, "ticketName", "免费票", "price", "0", "surplusNum", 20));
+        backend.store.add("ticket", Store.obj("ownerType", 2, "ownerId", activityId, "ticketName", "免费票", "type", 0, "price", "", "surplusNum", 20)); // free: no price, as the app saves one
         signIn("13800003002");
         ActivityDetailsActivity details = open(ActivityDetailsActivity.class, new Intent().putExtra("activityId", activityId));
         await(() -> "周末徒步".equals(details.mBinding.tvActivityName.getText().toString()));
 
         details.mBinding.tvApplyStatus.performClick();
         TicketListDialogFragment tickets = await(() -> fragment(details.getSupportFragmentManager(), TicketListDialogFragment.class));
-        await(() -> tickets.mBinding.tvPayMoney.getText().length() > 0); // the free ticket is chosen
+        await(() -> "0 锐谋币".equals(tickets.mBinding.tvPayMoney.getText().toString())); // the free ticket is chosen
         tickets.mBinding.tvAffirmTopUp.performClick();
         IntoRoomAffirmDialogFragment affirm = await(() -> fragment(details.getSupportFragmentManager(), IntoRoomAffirmDialogFragment.class));
         await(() -> "周末徒步".equals(affirm.mBinding.tvTitle.getText().toString()));
@@ -156,6 +159,23 @@ public class ClubScreensTest {
         ClubDetailsActivity club = open(ClubDetailsActivity.class, new Intent().putExtra("roomId", clubId));
         com.google.android.material.tabs.TabLayout tabs = club.mBinding.clubInclude.coordinatorTab;
         await(() -> java.util.stream.IntStream.range(0, tabs.getTabCount()).anyMatch(k -> "活动 1".contentEquals(tabs.getTabAt(k).getText())));
+    }
+
+    @Test
+    public void thePaidMemberListShowsWhoHoldsWhichLevel() throws Exception {
+        int owner = signIn("13800003012"), fan = signIn("13800003013");
+        backend.store.get("user", fan).addProperty("lastname", "周");
+        backend.store.get("user", fan).addProperty("name", "杰");
+        int clubId = club(owner, "爵士乐社", true);
+        JsonArray levels = new JsonArray();
+        levels.add(Store.obj("id", 1, "levelName", "年度会员", "price", "199"));
+        backend.store.get("club", clubId).add("levelList", levels);
+        backend.store.add("clubMember", Store.obj("clubId", clubId, "userId", fan, "identity", 3, "levelId", 1, "time", "2026-01-02 10:00"));
+        signIn("13800003012");
+        ClubPayUserDetailsActivity paid = open(ClubPayUserDetailsActivity.class, new Intent().putExtra("clubId", clubId)); // as the payment notice opens it
+        RecyclerView list = paid.mBinding.clubPayUserRlv;
+        await(() -> "周杰".equals(text(row(list, (ClubListDataBean m) -> true, R.id.tv_user_name))));
+        assertEquals("年度会员", text(row(list, (ClubListDataBean m) -> true, R.id.tv_member_num)));
     }
 
     @Test

@@ -53,8 +53,8 @@ import cn.telvaria.app.ui.activity.upcoming.UpcomingEventActivity;
 import cn.telvaria.app.ui.fragment.home.MainChatFragment;
 
 /**
- * Account jobs against the backend stand-in: the app update from the settings, a coin purchase, creating an activity
- * once certified, the home's one-time dialogs.
+ * Account jobs against the backend stand-in: the app update from the settings, the coin balance and a purchase,
+ * creating an activity once certified, the home's one-time dialogs.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AccountScreensTest {
@@ -100,10 +100,12 @@ public class AccountScreensTest {
     }
 
     @Test
-    public void aCoinPurchaseByAlipayEndsUnpaid() throws Exception {
+    public void theCoinBalanceShowsAndAPurchaseByAlipayEndsUnpaid() throws Exception {
         BackendServer server = StandIn.server();
         int me = StandIn.signIn("13900001902").getData().getUserId();
+        server.store.get("user", me).addProperty("coinBalance", "120"); // what the store holds; no purchase adds to it
         SettingAccountActivity account = open(SettingAccountActivity.class, null);
+        await(() -> "120".contentEquals(account.mBinding.tvBalance.getText()));
         await(() -> ((androidx.recyclerview.widget.RecyclerView) account.findViewById(R.id.money_rlv)).getAdapter().getItemCount() > 0);
         account.findViewById(R.id.tv_affirm_pay).performClick();
         PopupWindow pay = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
