@@ -28,6 +28,7 @@ import com.obsalix.framework.bean.RoomUserListBean;
 import java.util.List;
 import java.util.Set;
 import java.util.stream.Collectors;
+import java.util.stream.IntStream;
 
 import org.junit.After;
 import org.junit.Before;
@@ -162,8 +163,8 @@ public class ClubScreensTest {
         int clubId = club(signIn("13800003011"), "登山社", false);
         backend.store.add("clubActivity", Store.obj("clubId", clubId, "activityName", "秋季登山", "startTime", "2030-10-01 08:00", "isFree", true));
         ClubDetailsActivity club = open(ClubDetailsActivity.class, new Intent().putExtra("roomId", clubId));
-        com.google.android.material.tabs.TabLayout tabs = club.mBinding.clubInclude.coordinatorTab;
-        await(() -> java.util.stream.IntStream.range(0, tabs.getTabCount()).anyMatch(k -> "活动 1".contentEquals(tabs.getTabAt(k).getText())));
+        TabLayout tabs = club.mBinding.clubInclude.coordinatorTab;
+        await(() -> IntStream.range(0, tabs.getTabCount()).anyMatch(k -> "活动 1".contentEquals(tabs.getTabAt(k).getText())));
     }
 
     @Test
@@ -224,16 +225,6 @@ public class ClubScreensTest {
         assertEquals("https://club.example/", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
     }
 
-    /** Whether the view shows: it and every view holding it are visible. */
-    private static boolean shown(View view) {
-        for (Object v = view; v instanceof View; v = ((View) v).getParent()) {
-            if (((View) v).getVisibility() != View.VISIBLE) {
-                return false;
-            }
-        }
-        return true;
-    }
-
     @Test
     public void aVisitorSeesNoAddManagerOnAClubsMemberList() throws Exception {
         int clubId = club(signIn("13800003011"), "书法社", true);
@@ -251,7 +242,7 @@ public class ClubScreensTest {
         memberTab.view.performClick();
         ClubDetailsListFragment list = await(() -> members(club));
         await(() -> list.binding.clubDetailsListGuard.getText().toString().startsWith("会员")); // the club's details reached it
-        assertFalse(shown(list.binding.tvAddManager));
+        assertFalse(list.binding.tvAddManager.isShown());
     }
 
     @SuppressWarnings("unchecked")
