@@ -404,12 +404,15 @@ final class ContentRoutes {
         merge(view, share(c, Store.s(room, "roomName"), Store.s(room, "roomTitle"), "", "share/room/" + Store.i(room, "id")));
         view.addProperty("playBillUrl", c.url("share/room/" + Store.i(room, "id")));
         view.addProperty("type", 2); // the poster's kind (see plainShare), not the room's visibility
+        view.addProperty("plaining", Store.i(room, "status") == 1); // an open room's poster reads 活动正在进行中
+        view.addProperty("clubAvatar", Store.s(c.store.get("club", Store.i(room, "clubId")), "avatar"));
         return view;
     }
 
     private static JsonObject plainShare(Call c) {
         JsonObject plain = c.row("roomPlain", "voiceRoomPlainId", "活动不存在");
-        JsonObject view = plain.deepCopy();
+        JsonObject view = PlanRoutes.planView(c.store, plain, c.meId()); // club row and speakers for the poster
+        view.add("avatarList", view.get("guestList"));
         merge(view, share(c, Store.s(plain, "plainTitle"), Store.s(plain, "plainProfile"), "", "share/plain/" + Store.i(plain, "id")));
         view.addProperty("playBillUrl", c.url("share/plain/" + Store.i(plain, "id")));
         view.addProperty("type", 1); // the poster's kind: 1 plan, 2 room

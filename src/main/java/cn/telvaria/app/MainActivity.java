@@ -3,7 +3,10 @@ package cn.telvaria.app;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
 import android.os.Bundle;
+import android.os.Environment;
 import android.text.TextUtils;
 import android.util.Log;
 import android.view.MotionEvent;
@@ -17,6 +20,7 @@ import androidx.fragment.app.FragmentTransaction;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import cn.telvaria.app.adapter.ShareBillAvatarListAdapter;
 import cn.telvaria.app.bean.JoinRoomBean;
 import cn.telvaria.app.bean.RoomChatMessageBean;
 import cn.telvaria.app.bean.TogetherChatNotificationBean;
@@ -26,6 +30,7 @@ import cn.telvaria.app.bean.chat.ChatRoomUpDataInfo;
 import cn.telvaria.app.bean.chat.ChatRoomUserBean;
 import cn.telvaria.app.bean.chat.EventMessageBean;
 import cn.telvaria.app.databinding.ActivityMainBinding;
+import cn.telvaria.app.databinding.PlaybillDownloadLayoutBinding;
 import cn.telvaria.app.livedata.audio.AudioDetailsCloseLiveData;
 import cn.telvaria.app.ui.activity.audio.AudioDetailsFragment;
 import cn.telvaria.app.ui.activity.chat.ChatRtmManager;
@@ -46,6 +51,7 @@ import cn.telvaria.app.ui.fragment.home.HomeChatRoomFragment;
 import cn.telvaria.app.ui.fragment.home.HomeFragment;
 import cn.telvaria.app.ui.fragment.message.MessageFragment;
 import cn.telvaria.app.ui.fragment.mine.MineFragment;
+import cn.telvaria.app.utils.SimpleUtils;
 import cn.telvaria.app.viewmodel.home.HomeViewModel;
 import cn.telvaria.app.widget.RequestNetCode;
 
@@ -74,6 +80,9 @@ import io.agora.rtm.RtmChannelMember;
 import io.agora.rtm.RtmClient;
 import io.agora.rtm.RtmMessage;
 
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -421,6 +430,63 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, HomeViewMode
             }
         });
         mViewModel.inviteFriendIntoRoom.observe(this, bean -> toast(bean.getUserTip()));
+        // A plan's poster is filled when its details open and saved on a later download; a room's is saved once filled.
+        mViewModel.getMyRoomPlainPlayBillData.observe(this, bean -> {
+            if (bean.getStatus() != RequestNetCode.SUCCEED) {
+                toast(bean.getUserTip());
+            } else if (bean.getData() != null) {
+                bean.getData().setPlaining(false);
+                showPoster(bean.getData());
+            }
+        });
+        mViewModel.getMyRoomPlayBillData.observe(this, bean -> {
+            if (bean.getStatus() != RequestNetCode.SUCCEED) {
+                toast(bean.getUserTip());
+            } else if (bean.getData() != null) {
+                showPoster(bean.getData());
+                mBinding.rlShare.post(this::savePoster);
+            }
+        });
+    }
+
+    /** Fills the hidden poster (rlShare) as PersonActivity.initDataUpLoadData does. */
+    private void showPoster(DataBean dataBean) {
+        PlaybillDownloadLayoutBinding bill = mBinding.playbillDownload;
+        bill.billTimeTitle.setVisibility(dataBean.isPlaining() ? View.GONE : View.VISIBLE);
+        bill.billTimeClock.setVisibility(dataBean.isPlaining() ? View.GONE : View.VISIBLE);
+        bill.billTime.setText(dataBean.isPlaining() ? "活动正在进行中" : dataBean.getPlainDay() + " " + dataBean.getPlainStartTime());
+        if (dataBean.getType() == 1) {
+            bill.billTitle.setText(dataBean.getPlainTitle());
+        } else if (dataBean.getType() == 2) {
+            bill.billTitle.setText(dataBean.getRoomTitle());
+        }
+        bill.billLlClubInfo.setVisibility(TextUtils.isEmpty(dataBean.getRoomName()) ? View.GONE : View.VISIBLE);
+        Glide.with(this).load(dataBean.getClubAvatar()).placeholder(R.mipmap.placeholder_icon).into(bill.billClubAvatar);
+        bill.billClubName.setText(dataBean.getRoomName());
+        bill.billDesc.setVisibility(TextUtils.isEmpty(dataBean.getDescription()) ? View.GONE : View.VISIBLE);
+        bill.billDesc.setText(dataBean.getDescription());
+        Glide.with(this).load(dataBean.getErCode()).error(R.mipmap.placeholder_icon)
+                .placeholder(R.mipmap.placeholder_icon).into(bill.billImgErCode);
+        List<DataBean> speakers = dataBean.getAvatarList() == null ? new ArrayList<>() : dataBean.getAvatarList();
+        ShareBillAvatarListAdapter adapter = new ShareBillAvatarListAdapter(dataBean.getRoomName());
+        bill.billSpeakPersonRlv.setLayoutManager(new LinearLayoutManager(this));
+        bill.billSpeakPersonRlv.setAdapter(adapter);
+        adapter.setNewData(new ArrayList<>(speakers.subList(0, Math.min(3, speakers.size()))));
+    }
+
+    /** Saves the poster as Poster/view_<millis>.jpg on external storage, as PersonActivity.saveToLocal does. */
+    private void savePoster() {
+        File file = new File(Environment.getExternalStorageDirectory(), "Poster");
+        file.mkdir();
+        file = new File(file, "view_" + System.currentTimeMillis() + ".jpg");
+        try (FileOutputStream fos = new FileOutputStream(file)) {
+            if (SimpleUtils.shotScrollView(mBinding.rlShare).compress(Bitmap.CompressFormat.PNG, 90, fos)) {
+                sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.fromFile(file)));
+                toast("保存成功，打开相册查看");
+            }
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
     }
 
     private void showHeadInfo(HeadInfoBean headInfo) {
@@ -434,7 +500,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, HomeViewMode
 
     /**
      * Events from the other screens: joining a room, leaving it, replies to an invitation, the audio
-     * details and the head info the home tab loaded.
+     * details, the head info the home tab loaded and the posters to fill and save.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(Object event) {
@@ -463,11 +529,22 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, HomeViewMode
             } else if (type.equals("intoAudio")) {
                 showAudioDetailsFragment(bean.getClubAudioId(), 0, false, 0, (thumbType, thumbsNum, commentNum) -> {
                 });
+            } else if (type.equals("UpcomingRoomPlain")) {
+                mViewModel.getRoomPlainPlayBill(bean.getRoomPlainId());
+            } else if (type.equals("downLoadBill")) {
+                savePoster();
             } else if (type.equals("onHomeRefresh")) {
                 showHeadInfo(bean.getInfoBean());
                 if (bean.getInfoBean() != null) {
                     homeFragment.RefreshRightRed(bean.getInfoBean().isTopRightBell());
                 }
+            }
+        } else if ("首页下载海报".equals(event)) {
+            // From the share dialog: in the open room the room's poster, else the plan's one already filled.
+            if (isRtcRoomLayoutShow && mRoomId != 0) {
+                mViewModel.getRoomPlayBill(mRoomId);
+            } else {
+                savePoster();
             }
         }
     }
