@@ -5,7 +5,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.content.Intent;
+import android.os.Environment;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
@@ -18,6 +20,8 @@ import com.blankj.utilcode.util.SPUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.obsalix.framework.api.Api;
 
+import java.io.File;
+import java.time.LocalDate;
 import java.util.List;
 import java.util.Map;
 
@@ -40,6 +44,7 @@ import cn.telvaria.app.model.dynamic.DynamicDetailsActivityModel;
 import cn.telvaria.app.model.dynamic.SendDynamicModel;
 import cn.telvaria.app.model.upcoming.SettingEventDialogModel;
 import cn.telvaria.app.ui.activity.dynamic.DynamicDetailsActivity;
+import cn.telvaria.app.ui.activity.home.dialog.AllActivityDetailsDialogFragment;
 import cn.telvaria.app.ui.activity.invitation.dialog.TicketListDialogFragment;
 import cn.telvaria.app.ui.activity.upcoming.CreateActivity;
 import cn.telvaria.app.ui.activity.upcoming.EnrollActivityInfoEditActivity;
@@ -227,6 +232,25 @@ public class LikesAndPlansTest {
         await(() -> row(list, (com.obsalix.framework.bean.DataListBean p) -> "海报上的分享".equals(p.getPlainTitle()),
                 R.id.item_upcoming_event_share)).performClick();
         await(() -> "海报上的分享".equals(upcoming.mBinding.playbillDownload.billTitle.getText().toString()));
+    }
+
+    @Test
+    public void downloadingAPosterFromTheHomeStripSavesItFilledWithThePlan() throws Exception {
+        StandIn.signIn("13800002012");
+        publish("首页下载的海报", false, false);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
+        MainActivity activity = main("13800002012");
+        MainChatFragment home = await(() -> fragment(activity.getSupportFragmentManager(), MainChatFragment.class));
+        RecyclerView strip = await(() -> home.binding == null ? null : home.binding.allActivityRlv);
+        Thread.sleep(1100); // the strip's taps share the app's double-tap guard with earlier taps
+        strip.findContainingItemView(await(() -> row(strip, (com.obsalix.framework.bean.RoomPlainListBean p) -> "首页下载的海报".equals(p.getRoomTitle()),
+                R.id.tv_activity_desc))).performClick();
+        AllActivityDetailsDialogFragment details = await(() -> fragment(activity.getSupportFragmentManager(), AllActivityDetailsDialogFragment.class));
+        await(() -> "首页下载的海报".equals(activity.mBinding.playbillDownload.billTitle.getText().toString()));
+        details.mBinding.llUpdown.performClick(); // 下载海报
+        File[] saved = new File(Environment.getExternalStorageDirectory(), "Poster").listFiles((dir, name) -> name.matches("view_\\d+\\.jpg"));
+        assertEquals(1, saved == null ? 0 : saved.length);
+        assertEquals(LocalDate.now().plusDays(1) + " 00:00", activity.mBinding.playbillDownload.billTime.getText().toString());
     }
 
     @Test
