@@ -38,6 +38,10 @@ public class RtcEngine {
         return 0;
     }
 
+    public int muteAllRemoteAudioStreams(boolean muted) {
+        return 0;
+    }
+
     public int setClientRole(int role) {
         return 0;
     }
@@ -79,6 +83,10 @@ public class RtcEngine {
             post(() -> handler.onConnectionStateChanged(Constants.CONNECTION_STATE_DISCONNECTED, 0));
         }
         return 0;
+    }
+
+    /** The engine holds no audio device here, so there is nothing to free. */
+    public static void destroy() {
     }
 
     public int getConnectionState() {

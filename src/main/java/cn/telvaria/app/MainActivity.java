@@ -382,6 +382,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, HomeViewMode
                 toast(bean.getUserTip());
                 if (rtmChannel != null) {
                     rtmChannel.leave(new MainActivity$16(this));
+                    rtmChannel.release();
                     rtmChannel = null;
                 }
                 mRoomId = 0;
@@ -478,7 +479,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, HomeViewMode
     private void savePoster() {
         File file = new File(Environment.getExternalStorageDirectory(), "Poster");
         file.mkdir();
-        file = new File(file, "view_" + System.currentTimeMillis() + ".jpg");
+        file = new File(file, "view_" + System.currentTimeMillis() + ".png");
         try (FileOutputStream fos = new FileOutputStream(file)) {
             if (SimpleUtils.shotScrollView(mBinding.rlShare).compress(Bitmap.CompressFormat.PNG, 90, fos)) {
                 sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.fromFile(file)));
@@ -486,6 +487,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, HomeViewMode
             }
         } catch (IOException e) {
             e.printStackTrace();
+            toast("保存失败");
         }
     }
 
@@ -760,7 +762,11 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, HomeViewMode
         }
         if (rtmChannel != null) {
             rtmChannel.leave(new MainActivity$16(this));
+            rtmChannel.release();
             rtmChannel = null;
+        }
+        if (rtcEngine != null) {
+            rtcEngine.leaveChannel();
         }
         mRoomId = roomId;
         isMainInToRoom = true;
@@ -982,6 +988,8 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, HomeViewMode
         }
         if (rtcEngine != null) {
             rtcEngine.leaveChannel();
+            RtcEngine.destroy();
+            rtcEngine = null;
         }
     }
 
@@ -1039,6 +1047,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, HomeViewMode
     public void isAudioMic(boolean isOpen) {
         if (rtcEngine != null) {
             rtcEngine.setDefaultMuteAllRemoteAudioStreams(!isOpen);
+            rtcEngine.muteAllRemoteAudioStreams(!isOpen);
         }
     }
 

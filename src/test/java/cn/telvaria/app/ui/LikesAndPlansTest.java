@@ -248,7 +248,7 @@ public class LikesAndPlansTest {
         AllActivityDetailsDialogFragment details = await(() -> fragment(activity.getSupportFragmentManager(), AllActivityDetailsDialogFragment.class));
         await(() -> "首页下载的海报".equals(activity.mBinding.playbillDownload.billTitle.getText().toString()));
         details.mBinding.llUpdown.performClick(); // 下载海报
-        File[] saved = new File(Environment.getExternalStorageDirectory(), "Poster").listFiles((dir, name) -> name.matches("view_\\d+\\.jpg"));
+        File[] saved = new File(Environment.getExternalStorageDirectory(), "Poster").listFiles((dir, name) -> name.matches("view_\\d+\\.png"));
         assertEquals(1, saved == null ? 0 : saved.length);
         assertEquals(LocalDate.now().plusDays(1) + " 00:00", activity.mBinding.playbillDownload.billTime.getText().toString());
     }
