@@ -52,6 +52,10 @@ public class EnrollActivityInfoFormListAdapter extends BaseMultiItemQuickAdapter
                 FormTypeOneItemLayoutBinding oneItemLayoutBinding = DataBindingUtil.bind(viewHolder.itemView);
 
                 oneItemLayoutBinding.tvLabel.setText(item.getLabel());
+                TextWatcher oldSingleWatcher = (TextWatcher) oneItemLayoutBinding.etSingleText.getTag(R.id.et_single_text);
+                if (oldSingleWatcher != null) {
+                    oneItemLayoutBinding.etSingleText.removeTextChangedListener(oldSingleWatcher);
+                }
 
                 // An empty value clears the field and shows a hint. A reused row therefore never
                 // shows another item's text.
@@ -66,7 +70,7 @@ public class EnrollActivityInfoFormListAdapter extends BaseMultiItemQuickAdapter
                 // Every change is written back into the item, so the value survives scrolling and
                 // rebinding. It is also passed to the listener. setOnEnrollActivityListener must
                 // be called before the user can type, because the callback is invoked directly.
-                oneItemLayoutBinding.etSingleText.addTextChangedListener(new TextWatcher() {
+                TextWatcher singleWatcher = new TextWatcher() {
                     @Override
                     public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -89,7 +93,9 @@ public class EnrollActivityInfoFormListAdapter extends BaseMultiItemQuickAdapter
                     public void afterTextChanged(Editable s) {
 
                     }
-                });
+                };
+                oneItemLayoutBinding.etSingleText.addTextChangedListener(singleWatcher);
+                oneItemLayoutBinding.etSingleText.setTag(R.id.et_single_text, singleWatcher);
 
 
                  break;
@@ -97,6 +103,10 @@ public class EnrollActivityInfoFormListAdapter extends BaseMultiItemQuickAdapter
                 //多行文本
                 FormTypeTwoItemLayoutBinding twoItemLayoutBinding = DataBindingUtil.bind(viewHolder.itemView);
                 twoItemLayoutBinding.tvLabel.setText(item.getLabel());
+                TextWatcher oldMultiWatcher = (TextWatcher) twoItemLayoutBinding.etMultiText.getTag(R.id.et_multi_text);
+                if (oldMultiWatcher != null) {
+                    twoItemLayoutBinding.etMultiText.removeTextChangedListener(oldMultiWatcher);
+                }
                 if (!TextUtils.isEmpty(item.getValue())){
                     twoItemLayoutBinding.etMultiText.setText(item.getValue());
                 }else {
@@ -109,7 +119,7 @@ public class EnrollActivityInfoFormListAdapter extends BaseMultiItemQuickAdapter
 
                 // Same write-back as the single-line row, but without restoring the hint on empty
                 // text.
-                twoItemLayoutBinding.etMultiText.addTextChangedListener(new TextWatcher() {
+                TextWatcher multiWatcher = new TextWatcher() {
                     @Override
                     public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -126,7 +136,9 @@ public class EnrollActivityInfoFormListAdapter extends BaseMultiItemQuickAdapter
                     public void afterTextChanged(Editable s) {
 
                     }
-                });
+                };
+                twoItemLayoutBinding.etMultiText.addTextChangedListener(multiWatcher);
+                twoItemLayoutBinding.etMultiText.setTag(R.id.et_multi_text, multiWatcher);
 
                 //避免edittext 被scrollview 滑动冲突
                 twoItemLayoutBinding.etMultiText.setOnTouchListener(new View.OnTouchListener() {
