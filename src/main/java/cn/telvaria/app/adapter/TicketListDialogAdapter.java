@@ -26,7 +26,7 @@ public class TicketListDialogAdapter extends BaseQuickAdapter<TicketListBean, Ba
         TicketPayListItemLayoutBinding binding = DataBindingUtil.bind(helper.itemView);
         binding.tvTicketName.setText(item.getTicketName());  // 票名称
 
-        // When showPrice is empty the price view is left untouched. Type 0 shows as free whatever
+        // When showPrice is empty the price view is cleared. Type 0 shows as free whatever
         // showPrice holds.
         if (!TextUtils.isEmpty(item.getShowPrice())) {
             if (item.getType() == 0) {
@@ -34,6 +34,8 @@ public class TicketListDialogAdapter extends BaseQuickAdapter<TicketListBean, Ba
             } else {
                 binding.tvTicketPrice.setText(item.getShowPrice() + " 锐谋币");
             }
+        } else {
+            binding.tvTicketPrice.setText("");
         }
 
         if (!TextUtils.isEmpty(item.getDescription())) {
