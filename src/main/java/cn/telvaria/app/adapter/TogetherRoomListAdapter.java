@@ -72,10 +72,10 @@ public class TogetherRoomListAdapter extends BaseQuickAdapter<DataListBean, Base
         // Reset to visible first, since only the fallback branch hides it.
         binding.vRoomType.setVisibility(View.VISIBLE);
         // This runs after the club-name block, so the room type decides whether the club name
-        // shows. Types 1, 4 and 5 show it, and every other type hides it, whatever isShowClubName
-        // set. Types 1, 4 and 5 share one icon and differ only in the label.
+        // shows. Types 1, 4 and 5 show it only when isShowClubName allows it and the name is set,
+        // and every other type hides it. Types 1, 4 and 5 share one icon and differ only in the label.
         if (item.getType() == 1 || item.getType() == 4 || item.getType() == 5) {
-            binding.tvClubName.setVisibility(View.VISIBLE);
+            binding.tvClubName.setVisibility(isShowClubName && !TextUtils.isEmpty(item.getRoomName()) ? View.VISIBLE : View.GONE);
             Glide.with(mContext).load(R.mipmap.room_type_public).into(binding.vRoomType);
 
             switch (item.getType()) {
