@@ -39,16 +39,22 @@ public class AudioDetailsCommentAdapter extends BaseQuickAdapter<ClubAudioListBe
         }
         LoadImageUtils.loadImageView(R.mipmap.placeholder_icon, item.getAvatar(), itemBinding.itemDynamicDetailsCommentHeadImg);
 
-        // Name, content and like count are written only when non-empty, so an empty value leaves
-        // the text the recycled view already held.
+        // Name and content are cleared when empty. The like count is written only when non-empty,
+        // so an empty value leaves the text the recycled view already held.
         if (!CheckUtils.isEmpty(item.getUserName())) {
 
             itemBinding.itemDynamicDetailsCommentName.setText(item.getUserName());
+        } else {
+
+            itemBinding.itemDynamicDetailsCommentName.setText("");
         }
 
         if (!CheckUtils.isEmpty(item.getContent())) {
 
             TextContentUtils.addTagToTextView(mContext, itemBinding.itemDynamicDetailsCommentDesc, item.getContent(), item.getShowTime());
+        } else {
+
+            itemBinding.itemDynamicDetailsCommentDesc.setText("");
         }
 
         // thumbType picks the selected or the normal like icon.
