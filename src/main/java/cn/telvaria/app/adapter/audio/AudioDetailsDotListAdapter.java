@@ -43,6 +43,8 @@ public class AudioDetailsDotListAdapter extends BaseQuickAdapter<TimeAxisListBea
         if (CheckUtils.isEmpty(item.getShowTime())) {
             if (!TextUtils.isEmpty(item.getContent())) {
                 itemBinding.itemAudioDetailsDotListTv.setText(item.getContent());
+            } else {
+                itemBinding.itemAudioDetailsDotListTv.setText("");
             }
             itemBinding.itemAudioDetailsDotListTag.setVisibility(View.GONE);
             itemBinding.itemAudioDetailsDotListTagLine.setVisibility(View.GONE);
