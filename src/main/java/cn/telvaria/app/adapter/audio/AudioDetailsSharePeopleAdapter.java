@@ -31,11 +31,13 @@ public class AudioDetailsSharePeopleAdapter extends BaseQuickAdapter<ShareUsersB
         ItemAudioDetailsSharePeopleLayoutBinding itemBinding = DataBindingUtil.bind(helper.itemView);
         LoadImageUtils.loadImageView(R.mipmap.placeholder_icon, item.getAvatar(), itemBinding.itemAudioDetailsSharePeopleImg);
 
-        // The name is set only when lastname is non-empty, so an empty one leaves the text the
-        // recycled view already held.
+        // The name is set when lastname is non-empty; otherwise the text is cleared so a
+        // recycled view does not keep its previous name.
         if (!CheckUtils.isEmpty(item.getLastname())) {
 
             itemBinding.itemAudioDetailsSharePeopleName.setText(item.getLastname());
+        } else {
+            itemBinding.itemAudioDetailsSharePeopleName.setText("");
         }
     }
 
