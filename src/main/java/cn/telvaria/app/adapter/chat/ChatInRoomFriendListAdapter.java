@@ -36,6 +36,7 @@ public class ChatInRoomFriendListAdapter extends BaseQuickAdapter<DataListBean, 
             binding.tvShapeBg.setVisibility(View.VISIBLE);
             binding.tvShapeBg.setBackgroundResource(R.drawable.shape_68c726_bg);
         } else {
+            binding.tvShapeBg.setBackground(null);
             if (lastOnline != null) {
                 // Hours are tested before minutes. For "1h5m" the split gives ["1", "5m"], and 1
                 // is parsed.
@@ -54,6 +55,8 @@ public class ChatInRoomFriendListAdapter extends BaseQuickAdapter<DataListBean, 
                 } else {
                     binding.tvShapeBg.setVisibility(View.GONE);
                 }
+            } else {
+                binding.tvShapeBg.setVisibility(View.GONE);
             }
         }
         binding.userName.setText(item.getName());
