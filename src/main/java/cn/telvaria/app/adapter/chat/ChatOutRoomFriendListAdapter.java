@@ -36,6 +36,8 @@ public class ChatOutRoomFriendListAdapter extends BaseQuickAdapter<DataListBean,
             binding.tvShapeBg.setVisibility(View.VISIBLE);
             binding.tvShapeBg.setBackgroundResource(R.drawable.shape_68c726_bg);
         } else {
+            binding.tvShapeBg.setBackground(null);
+            binding.tvShapeBg.setVisibility(View.GONE);
             if (lastOnline != null) {
                 // "h" is checked first, so a mixed value like "2h10m" is judged by its hour part,
                 // 2.
