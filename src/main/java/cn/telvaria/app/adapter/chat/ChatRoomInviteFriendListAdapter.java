@@ -35,6 +35,7 @@ public class ChatRoomInviteFriendListAdapter extends BaseQuickAdapter<DataListBe
             binding.tvShapeBg.setVisibility(View.VISIBLE);
             binding.tvShapeBg.setBackgroundResource(R.drawable.shape_68c726_bg);
         } else {
+            binding.tvShapeBg.setBackground(null);
             if (lastOnline != null) {
                 // Hours win over minutes. For "3h20m" the split gives ["3", "20m"], and only 3 is
                 // compared.
@@ -53,6 +54,8 @@ public class ChatRoomInviteFriendListAdapter extends BaseQuickAdapter<DataListBe
                 } else {
                     binding.tvShapeBg.setVisibility(View.GONE);
                 }
+            } else {
+                binding.tvShapeBg.setVisibility(View.GONE);
             }
         }
         // The last name and name are joined with no separator.
