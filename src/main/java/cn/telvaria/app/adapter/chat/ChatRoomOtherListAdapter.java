@@ -5,6 +5,9 @@ import android.view.View;
 
 import androidx.databinding.DataBindingUtil;
 
+import java.util.Map;
+import java.util.WeakHashMap;
+
 import cn.telvaria.app.R;
 import cn.telvaria.app.bean.chat.ChatRoomUserBean;
 import cn.telvaria.app.databinding.ChatRoomOtherLayoutBinding;
@@ -17,6 +20,7 @@ import com.chad.library.adapter.base.BaseViewHolder;
  * Rows for the other users in a room. It uses the same layout and rules as the focus list.
  */
 public class ChatRoomOtherListAdapter extends BaseQuickAdapter<ChatRoomUserBean.BodyBean.OtherListBean, BaseViewHolder> {
+    private final Map<View, ChatRoomUserBean.BodyBean.OtherListBean> mBoundItems = new WeakHashMap<>();
     public ChatRoomOtherListAdapter() {
         super(R.layout.chat_room_other_layout);
     }
@@ -24,6 +28,7 @@ public class ChatRoomOtherListAdapter extends BaseQuickAdapter<ChatRoomUserBean.
     @Override
     protected void convert(BaseViewHolder helper, ChatRoomUserBean.BodyBean.OtherListBean item) {
         ChatRoomOtherLayoutBinding binding = DataBindingUtil.bind(helper.itemView);
+        mBoundItems.put(helper.itemView, item);
         binding.tvUserName.setText(item.getName());
         // A transparent background is set on every bind.
         binding.relUserBg.setBackgroundColor(mContext.getResources().getColor(R.color.bar_00000000));
@@ -52,10 +57,14 @@ public class ChatRoomOtherListAdapter extends BaseQuickAdapter<ChatRoomUserBean.
             // The Handler posts on the looper of the binding thread.
             Handler mHandler = new Handler();
             mHandler.postDelayed(() -> {
-                binding.showFace.setVisibility(View.INVISIBLE);
+                if (mBoundItems.get(helper.itemView) == item) {
+                    binding.showFace.setVisibility(View.INVISIBLE);
+                }
                 item.setShowFace(false);
                 item.setShowFacePath("");
             }, 2000);
+        } else {
+            binding.showFace.setVisibility(View.INVISIBLE);
         }
     }
 }
