@@ -16,6 +16,7 @@ import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
 import com.bumptech.glide.load.resource.bitmap.TransformationUtils;
 
 import java.io.UnsupportedEncodingException;
+import java.nio.ByteBuffer;
 import java.security.MessageDigest;
 
 /**
@@ -26,7 +27,7 @@ import java.security.MessageDigest;
  * RequestOptions.bitmapTransform( new GlideRoundTransform(context, 4))).into(imageView);
  */
 public class GlideRoundTransform extends BitmapTransformation {
-    private static float radius = 0f;
+    private float radius = 0f;
     private final String ID = "com.example.glideroundtransform";
     private byte[] ID_BYTES;
 
@@ -57,7 +58,7 @@ public class GlideRoundTransform extends BitmapTransformation {
         return roundCrop( pool, TransformationUtils.centerCrop( pool, toTransform, outWidth, outHeight));
     }
 
-    private static Bitmap roundCrop( BitmapPool pool, Bitmap source) {
+    private Bitmap roundCrop( BitmapPool pool, Bitmap source) {
         if (source == null) return null;
 
         // ARGB_8888 gives the corners outside the rounded rectangle an alpha channel. A pooled
@@ -79,19 +80,20 @@ public class GlideRoundTransform extends BitmapTransformation {
 
     @Override
     public void updateDiskCacheKey(@NonNull MessageDigest messageDigest) {
-        // The constant ID is this transformation's part of Glide's disk cache key. It must stay
-        // consistent with equals and hashCode.
+        // The constant ID and the radius are this transformation's part of Glide's disk cache key.
+        // They must stay consistent with equals and hashCode.
         messageDigest.update( ID_BYTES);
+        messageDigest.update( ByteBuffer.allocate( 4).putFloat( radius).array());
     }
 
     @Override
     public boolean equals(Object o) {
-        // Every instance compares equal, which matches the constant hashCode and cache key.
-        return o instanceof GlideRoundTransform;
+        // Instances with the same radius compare equal, which matches hashCode and the cache key.
+        return o instanceof GlideRoundTransform && ((GlideRoundTransform) o).radius == radius;
     }
 
     @Override
     public int hashCode() {
-        return -988198872;
+        return -988198872 + 31 * Float.floatToIntBits( radius);
     }
 }
