@@ -107,6 +107,8 @@ public class TogetherChatListAdapter extends BaseQuickAdapter<DataListBean, Base
                     onAdapterOnClickListener.onClickListener( item.getId(), item.getType());
                 }
             });
+        }else{
+            mBinding.personRlv.setAdapter( null);
         }
         // 设置房间点击事件
         mBinding.llLayout.setOnClickListener(new View.OnClickListener() {
