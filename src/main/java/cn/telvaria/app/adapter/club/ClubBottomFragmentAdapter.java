@@ -38,7 +38,11 @@ public class ClubBottomFragmentAdapter extends BaseQuickAdapter<ClubListDataBean
         if (!CheckUtils.isEmpty(item.getClubName())) {
             // The first tag is drawn after the club name.
             binding.itemClubBottomNametv.setTagsIndex(TagTextView.TAGS_INDEX_AT_END);
-            binding.itemClubBottomNametv.setSingleTagAndContent(item.getTags().get(0), item.getClubName());
+            if (item.getTags() != null && !item.getTags().isEmpty()) {
+                binding.itemClubBottomNametv.setSingleTagAndContent(item.getTags().get(0), item.getClubName());
+            } else {
+                binding.itemClubBottomNametv.setText(item.getClubName());
+            }
         }
         if (!TextUtils.isEmpty(item.getCreateUser())) {
             binding.itemClubBottomMember.setText(item.getCreateUser());
