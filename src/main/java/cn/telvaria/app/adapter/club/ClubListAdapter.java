@@ -38,18 +38,24 @@ public class ClubListAdapter extends BaseQuickAdapter<ClubListDataBean, BaseView
                 .placeholder(R.mipmap.placeholder_icon)
                 .into(binding.imgUserPhoto);
 
-        // Text fields are only written when the value is non-empty. An empty value leaves the
-        // view's current text unchanged.
+        // Text fields are written when the value is non-empty. An empty value clears the
+        // view's current text.
         if (!TextUtils.isEmpty(item.getClubName())) {
             binding.tvCompanyName.setText(item.getClubName());
+        } else {
+            binding.tvCompanyName.setText("");
         }
 
         if (!TextUtils.isEmpty(item.getCreateUser())) {
             binding.tvCreateName.setText(item.getCreateUser());
+        } else {
+            binding.tvCreateName.setText("");
         }
 
         if (!TextUtils.isEmpty(item.getFocusCount())) {
             binding.tvAttentionNum.setText(item.getFocusCount());
+        } else {
+            binding.tvAttentionNum.setText("");
         }
 
         // The description row is hidden entirely when there is no text, so it takes no space.
@@ -114,6 +120,8 @@ public class ClubListAdapter extends BaseQuickAdapter<ClubListDataBean, BaseView
 
         if (!TextUtils.isEmpty(item.getFriendDesc())) {
             binding.tvAttention.setText(item.getFriendDesc());
+        } else {
+            binding.tvAttention.setText("");
         }
 
         // The count is parsed as an int, so a non-numeric string throws NumberFormatException.
@@ -135,6 +143,8 @@ public class ClubListAdapter extends BaseQuickAdapter<ClubListDataBean, BaseView
                 binding.llActiveToday.setVisibility(View.VISIBLE);
             }
 
+        } else {
+            binding.llActiveToday.setVisibility(View.GONE);
         }
 
         // This overrides the roomRcl visibility set in the friend block above: followed clubs
@@ -150,7 +160,7 @@ public class ClubListAdapter extends BaseQuickAdapter<ClubListDataBean, BaseView
             binding.attention.setBackgroundResource(R.drawable.shape_cab269_22_bg);
         }
 
-        // A new TagAdapter is created on each bind. A null list leaves whatever adapter the
+        // A new TagAdapter is created on each bind. A null list removes any adapter the
         // recycled view already had.
         List<String> tags = item.getTags();
         if(tags != null) {
@@ -158,6 +168,8 @@ public class ClubListAdapter extends BaseQuickAdapter<ClubListDataBean, BaseView
             TagAdapter adapter = new TagAdapter();
             binding.rlvTag.setAdapter(adapter);
             adapter.setNewData(tags);
+        } else {
+            binding.rlvTag.setAdapter(null);
         }
 
         // This runs last, so it decides the divider's final state. The divider shows if there are
