@@ -37,11 +37,15 @@ public class DynamicDetailsCommentAdapter extends BaseQuickAdapter<DataListBean,
         LoadImageUtils.loadImageView(R.mipmap.placeholder_icon, item.getAvatar(), binding.itemDynamicDetailsCommentHeadImg);
         if (!CheckUtils.isEmpty(item.getUserName())) {
             binding.itemDynamicDetailsCommentName.setText(item.getUserName());
+        } else {
+            binding.itemDynamicDetailsCommentName.setText("");
         }
 
         if (!CheckUtils.isEmpty(item.getContent())) {
             // The show time is passed with the content, so both go into the one description view.
             TextContentUtils.addTagToTextView(mContext, binding.itemDynamicDetailsCommentDesc, item.getContent(), item.getShowTime());
+        } else {
+            binding.itemDynamicDetailsCommentDesc.setText("");
         }
 
         // The like icon follows isThumbType: the selected drawable when true, the normal one
