@@ -35,10 +35,12 @@ public class DynamicFriendChattingAdapter extends BaseQuickAdapter<DataListBean,
         // not they have a circle.
         binding.itemDynamicFriendChattingHeadImgBorder.setVisibility(item.isHasCircle() ? View.VISIBLE : View.INVISIBLE);
 
-        // The name is only set when both parts are non-empty. Otherwise the view keeps its current
-        // text.
+        // The name is only set when both parts are non-empty. Otherwise the view's text is
+        // cleared.
         if (!CheckUtils.isEmpty(item.getLastname()) && !CheckUtils.isEmpty(item.getName())) {
             binding.itemDynamicFriendChattingName.setText(item.getLastname() + item.getName());
+        } else {
+            binding.itemDynamicFriendChattingName.setText("");
         }
     }
 
