@@ -73,7 +73,7 @@ public class DynamicListFragmentAdapter extends BaseMultiItemQuickAdapter<Dynami
 
     /**
      * A new list is assigned each time a type-10 row is bound. The page listener of a card row
-     * reads this field, not a local copy, when it checks for the last position.
+     * checks for the last position against its own pager adapter, not this field.
      */
     private  ArrayList<BaseFragment> cardFragment;
 
@@ -571,13 +571,14 @@ public class DynamicListFragmentAdapter extends BaseMultiItemQuickAdapter<Dynami
                     binding.dynamicViewPage.setCurrentItem(1);
                 }
 
+                binding.dynamicViewPage.clearOnPageChangeListeners();
                 binding.dynamicViewPage.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {            //ViewPager滑动监听
                     // currentPosition is the tab index to highlight; mCurrentPosition keeps the
                     // raw pager position that the scroll-state callback checks once the swipe
                     // settles.
                     int currentPosition;
 
-                    int mCurrentPosition;
+                    int mCurrentPosition = binding.dynamicViewPage.getCurrentItem();
 
                     @Override
                     public void onPageSelected(int position) {        //页面选择响应函数
@@ -591,7 +592,7 @@ public class DynamicListFragmentAdapter extends BaseMultiItemQuickAdapter<Dynami
                             if (position == 0)         //判断是否是第一位，要不要从第2位跳到倒数第2位
                             {
                                 currentPosition = tabList.size() - 1;
-                            } else if (position == cardFragment.size() - 1)       //判断是否是最后一位，要不要倒数第2位跳到第2位
+                            } else if (position == adapter.getCount() - 1)       //判断是否是最后一位，要不要倒数第2位跳到第2位
                             {
                                 currentPosition = 0;
                             } else {
@@ -1096,12 +1097,12 @@ public class DynamicListFragmentAdapter extends BaseMultiItemQuickAdapter<Dynami
         }//页面总数
 
         /**
-         * Because super is not called, the fragment stays attached when its page leaves the pager.
-         * FragmentStatePagerAdapter would otherwise remove the fragment and save its state.
+         * With the offscreen limit, fragments stay loaded while this adapter is in use, and are
+         * removed from the manager when the adapter is replaced.
          */
         @Override
         public void destroyItem(ViewGroup container, int position, Object object) {
-            //页面不销毁
+            super.destroyItem(container, position, object);
         }
 
         @Override
