@@ -121,7 +121,7 @@ public class HomeActivityCardListAdapter extends BaseMultiItemQuickAdapter<DataL
 
 
                 // A new horizontal speaker adapter is built on every bind. When the list is null,
-                // the inner list is not touched.
+                // the inner list's adapter is cleared.
                 if (item.getSpeakerUserList() != null) {
                     itemHomeBottomListLayoutBinding.rlvSpeak.setLayoutManager(new LinearLayoutManager(mContext, RecyclerView.HORIZONTAL, false));
                     ActivitySpeakUserListAdapter activitySpeakUserListAdapter = new ActivitySpeakUserListAdapter();
@@ -136,6 +136,8 @@ public class HomeActivityCardListAdapter extends BaseMultiItemQuickAdapter<DataL
                             onActivityOnClickListener.onClickListener(item.getId(), 3,helper.getAdapterPosition());
                         }
                     });
+                } else {
+                    itemHomeBottomListLayoutBinding.rlvSpeak.setAdapter(null);
                 }
 
 
@@ -221,12 +223,13 @@ public class HomeActivityCardListAdapter extends BaseMultiItemQuickAdapter<DataL
                         cardLayoutItemBinding.viewPage.setCurrentItem(1);
                     }
 
+                    cardLayoutItemBinding.viewPage.clearOnPageChangeListeners();
                     cardLayoutItemBinding.viewPage.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
 
                         // currentPosition is the dot index. mCurrentPosition keeps the raw pager
                         // position for the idle check below.
                         int currentPosition;
-                        int mCurrentPosition;
+                        int mCurrentPosition = cardLayoutItemBinding.viewPage.getCurrentItem();
 
                         @Override
                         public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
@@ -361,12 +364,12 @@ public class HomeActivityCardListAdapter extends BaseMultiItemQuickAdapter<DataL
         }
 
         /**
-         * With this empty body and the offscreen limit, fragments stay with the manager once
-         * added.
+         * With the offscreen limit, fragments stay loaded while this adapter is in use, and are
+         * removed from the manager when the adapter is replaced.
          */
         @Override
         public void destroyItem(@NonNull ViewGroup container, int position, @NonNull Object object) {
-            // 覆写destroyItem并且空实现,这样每个Fragment中的视图就不会被销毁
+            super.destroyItem(container, position, object);
         }
 
         @Override
