@@ -91,8 +91,7 @@ public class HomeActivityListAdapter extends BaseQuickAdapter<DataListBean, Base
         });
 
 
-        // A new speaker adapter is made on every bind. With a null list, the inner list is left as
-        // it was.
+        // A new speaker adapter is made on every bind. With a null list, the inner list is cleared.
         if (item.getSpeakerUserList() != null) {
         itemHomeBottomListLayoutBinding.rlvSpeak.setLayoutManager(new LinearLayoutManager(mContext, RecyclerView.HORIZONTAL, false));
            ActivitySpeakUserListAdapter activitySpeakUserListAdapter = new ActivitySpeakUserListAdapter();
@@ -107,6 +106,8 @@ public class HomeActivityListAdapter extends BaseQuickAdapter<DataListBean, Base
                     onActivityOnClickListener.onClickListener(item.getId(), 3,helper.getAdapterPosition());
                 }
             });
+        } else {
+            itemHomeBottomListLayoutBinding.rlvSpeak.setAdapter(null);
         }
     }
 
