@@ -95,6 +95,8 @@ public class HomeBottomAdapter extends BaseMultiItemQuickAdapter<DataListBean, H
                         onAdapterOnClickListener.onClickListener(item.getId(), item.getType());
                     }
                 });
+            } else {
+                binding.rlvSpeak.setAdapter(null);
             }
 
             binding.itemHomeBottomListCl.setOnClickListener(new View.OnClickListener() {
