@@ -80,6 +80,7 @@ public class HomeRoomHeadInfoAdapter extends BaseQuickAdapter<RoomPlainListBean,
                 int startColor = Color.argb(255, redStart, greenStart, blueStart);
                 int endColor = Color.argb(255, redEnd, greenEnd, blueEnd);
                 GradientDrawable shapeStart = new GradientDrawable(GradientDrawable.Orientation.TOP_BOTTOM, new int[]{startColor, endColor});
+                Glide.with(mContext).clear(binding.imgBg);
                 binding.imgBg.setBackgroundDrawable(shapeStart);
             }
             binding.tvClubName.setText(item.getRoomName());
