@@ -67,6 +67,7 @@ public class HomeSlideAdapter extends BaseQuickAdapter<DataListBean, HomeSlideAd
             // An empty last-online value hides the label; otherwise the branches below choose
             // between the label and the over-24-hour view.
             binding.itemHomeDrawerOnlineStatusValue.setVisibility(CheckUtils.isEmpty(item.getLastOnline()) ? View.GONE : View.VISIBLE);
+            binding.itemHomeDrawerOver24Hour.setVisibility(View.GONE);
             if (!CheckUtils.isEmpty(item.getLastOnline())) {
                 String lastOnline = item.getLastOnline();
                 // A value containing "h" is read as hours by dropping its last character, e.g.
