@@ -35,8 +35,10 @@ public class MainClubTopAdapter extends BaseQuickAdapter<ClubRoomListBean, MainC
 
         // 绑定名字
         if (!CheckUtils.isEmpty(item.getClubName())){
-            // An empty club name skips setText, which leaves whatever text the view already holds.
+            // An empty club name clears whatever text the view already holds.
             binding.itemMainClubAttentionName.setText(item.getClubName());
+        } else {
+            binding.itemMainClubAttentionName.setText("");
         }
 
     }
