@@ -44,6 +44,8 @@ public class ApplyUserListAdapter extends BaseQuickAdapter<FormListBean, BaseVie
             EnrollInfoListAdapter enrollInfoListAdapter = new EnrollInfoListAdapter();
             binding.enrollListRlv.setAdapter(enrollInfoListAdapter);
             enrollInfoListAdapter.setNewData(item.getEnrollInfos());
+        } else {
+            binding.enrollListRlv.setAdapter(null);
         }
         //显示性别
         if (item.getGender() == 0) {
