@@ -346,6 +346,8 @@ public class MineActivityListAdapter extends BaseMultiItemQuickAdapter<DynamicLi
             }
             if (!CheckUtils.isEmpty(item.getActivityName())) {
                 activeBinding.itemClubActiveTitle.setText(item.getActivityName());
+            } else {
+                activeBinding.itemClubActiveTitle.setText("");
             }
 
             if (!CheckUtils.isEmpty(item.getImgUrl())) {
@@ -424,12 +426,12 @@ public class MineActivityListAdapter extends BaseMultiItemQuickAdapter<DynamicLi
             if (helper.getAdapterPosition() == 0) {
                 RecyclerView.LayoutParams layoutParams = (RecyclerView.LayoutParams) activeBinding.rlLayout.getLayoutParams();
                 layoutParams.topMargin = 0;
+                layoutParams.bottomMargin = activityNum - 1 == 0 ? 200 : 0;
                 activeBinding.rlLayout.setLayoutParams(layoutParams);
             } else {
                 Log.e("TAG", "Position2:" + helper.getAdapterPosition() + "  ---activityNum:" + activityNum);
-                // Unlike view type 1, this bottom-margin check runs only for positions after the
-                // first, so a type 2 row at position 0 keeps whatever bottom margin its view
-                // already had.
+                // This bottom-margin check covers positions after the first; a type 2 row at
+                // position 0 gets its bottom margin in the branch above.
                 if (helper.getAdapterPosition() == activityNum - 1) {
                     RecyclerView.LayoutParams layoutParams = (RecyclerView.LayoutParams) activeBinding.rlLayout.getLayoutParams();
                     layoutParams.bottomMargin = 200;
