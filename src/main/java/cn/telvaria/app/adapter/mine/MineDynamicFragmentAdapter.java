@@ -581,6 +581,7 @@ public class MineDynamicFragmentAdapter extends BaseMultiItemQuickAdapter<Dynami
                     // page.
                     binding.mineViewPager.setCurrentItem(1);
                 }
+                binding.mineViewPager.clearOnPageChangeListeners();
                 binding.mineViewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
                     int currentPosition;
                     int mCurrentPosition;
@@ -1045,7 +1046,7 @@ public class MineDynamicFragmentAdapter extends BaseMultiItemQuickAdapter<Dynami
             // movePosition is the target's index among the attached child views, and the range
             // check keeps getChildAt within the children that exist.
             if (movePosition >= 0 && movePosition < recyclerView.getChildCount()) {
-                recyclerView.smoothScrollBy(0, recyclerView.getChildAt(movePosition).getTop());
+                recyclerView.smoothScrollBy(recyclerView.getChildAt(movePosition).getLeft(), 0);
             }
         } else {
             recyclerView.smoothScrollToPosition(position);
