@@ -28,9 +28,11 @@ public class ActivityDetailsUsersAdapter extends BaseQuickAdapter<ClubRoomListBe
         ActivityDetailsUsersListItemLayoutBinding binding = DataBindingUtil.bind(helper.itemView);
 
         Glide.with(mContext).load(item.getAvatar()).placeholder(R.mipmap.placeholder_icon).into(binding.imgUser);
-        // An empty lastname skips setText, so tvName keeps whatever text it already holds.
+        // An empty lastname clears tvName, so a recycled row shows no earlier text.
         if (!CheckUtils.isEmpty(item.getLastname())) {
             binding.tvName.setText(item.getLastname());
+        } else {
+            binding.tvName.setText("");
         }
     }
 
