@@ -105,6 +105,7 @@ public class ClubPersonListAdapter extends BaseQuickAdapter<DataListBean, BaseVi
                     binding.llManagerName.setBackgroundResource(R.drawable.shape_334090ff_4_bg);
                     break;
                 default:
+                    binding.llManagerName.setBackgroundResource(0);
                     break;
             }
         } else {
@@ -117,6 +118,8 @@ public class ClubPersonListAdapter extends BaseQuickAdapter<DataListBean, BaseVi
                 binding.tvNickNameTwo.setTextColor(mContext.getResources().getColor(R.color.color_FF13C15A));
                 binding.tvNickNameTwo.setBackgroundResource(R.drawable.shape_3313c15a_4_bg);
             } else {
+                binding.vOnline.setVisibility(View.GONE);
+                binding.tvNickNameTwo.setVisibility(View.GONE);
                 // lastOnline is read as a number followed by "h" or "m": "5h" shows 5 hours ago
                 // and "12m" shows 12 minutes ago. "h" is tested first, so a value holding both
                 // letters counts as hours. The text before "h" must parse as an integer.
