@@ -91,6 +91,8 @@ public class HomeVoiceRoomListAdapter extends BaseQuickAdapter<RoomUserListBean,
             } else if (item.getUserType() == 2) {
                 binding.tvNickNameOne.setTextColor(mContext.getResources().getColor(R.color.color_FF6EABFF));
                 binding.llManagerName.setBackgroundResource(R.drawable.shape_334090ff_4_bg);
+            } else {
+                binding.llManagerName.setBackgroundResource(0);
             }
         }else {
             binding.clubClassType.setVisibility(View.GONE);
@@ -149,6 +151,9 @@ public class HomeVoiceRoomListAdapter extends BaseQuickAdapter<RoomUserListBean,
                 binding.tvNickNameOne.setText("管理员");
                 binding.tvNickNameOne.setTextColor(mContext.getResources().getColor(R.color.color_FF6EABFF));
                 binding.llManagerName.setBackgroundResource(R.drawable.shape_334090ff_4_bg);
+            } else {
+                binding.tvNickNameOne.setText("");
+                binding.llManagerName.setBackgroundResource(0);
             }
         }
 
