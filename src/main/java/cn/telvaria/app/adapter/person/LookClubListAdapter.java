@@ -36,9 +36,13 @@ public class LookClubListAdapter  extends BaseQuickAdapter<ClubRoomListBean, Bas
         }
         if (!TextUtils.isEmpty(item.getClubName())){
             binding.tvCompanyName.setText(item.getClubName());
+        }else {
+            binding.tvCompanyName.setText("");
         }
         if (!TextUtils.isEmpty(item.getCreateUser())){
             binding.tvCreateName.setText(item.getCreateUser());
+        }else {
+            binding.tvCreateName.setText("");
         }
         binding.tvAttentionNum.setText(String.valueOf(item.getFocusCount()));
 
