@@ -43,7 +43,7 @@ public class PersonInviteAdapter extends BaseUpdateItemQuickAdapter<DataListBean
         if (!CheckUtils.isEmpty(helper.payloads) && helper.payloads.get(0).equals(FOCUS_STATUS_TAG)){
             updateFocusStatus(item);
         }else{
-            binding.itemSearchListNickName.setText("#" + item.getNickname());
+            binding.itemSearchListNickName.setText(CheckUtils.isEmpty(item.getNickname()) ? "" : "#" + item.getNickname());
             binding.itemPersonAttentionName.setText(item.getLastname() + item.getName());
             Glide.with(mContext).load(item.getAvatar()).placeholder(R.mipmap.placeholder_icon).into(binding.itemPersonAttentionImg);
             binding.itemPersonAttentionDesc.setText(item.getPersonalProfile());
