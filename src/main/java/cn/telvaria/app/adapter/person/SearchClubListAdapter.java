@@ -31,14 +31,17 @@ public class SearchClubListAdapter extends BaseQuickAdapter<DataListBean, BaseVi
         }else {
             binding.imgSearchMemberBg.setVisibility(View.GONE);
         }
-        // An empty club name or creator leaves the view's current text unchanged rather than
-        // clearing it.
+        // An empty club name or creator clears the view's current text.
         if(!TextUtils.isEmpty(item.getClubName())) {
             binding.tvCompanyName.setText(item.getClubName());
+        } else {
+            binding.tvCompanyName.setText("");
         }
 
         if(!TextUtils.isEmpty(item.getCreateUser())) {
             binding.tvCreateName.setText(item.getCreateUser());
+        } else {
+            binding.tvCreateName.setText("");
         }
         // String.valueOf is needed because setText with an int would be read as a string resource
         // id.
