@@ -32,6 +32,10 @@ public class ClubVipLevelListAdapter extends BaseQuickAdapter<LevelListBean, Bas
         ClubVipLevelListItemLayoutBinding binding = DataBindingUtil.bind(helper.itemView);
 
         binding.tvLevelClass.setText(item.getLevelName());
+        Object oldWatcher = binding.etMemberPrice.getTag();
+        if (oldWatcher instanceof TextWatcher) {
+            binding.etMemberPrice.removeTextChangedListener((TextWatcher) oldWatcher);
+        }
         binding.etMemberPrice.setText(item.getPrice());
 
         // Only the first row has no divider line.
@@ -42,7 +46,7 @@ public class ClubVipLevelListAdapter extends BaseQuickAdapter<LevelListBean, Bas
         }
 
         // Every change stores the full current text, not just the inserted part.
-        binding.etMemberPrice.addTextChangedListener(new TextWatcher() {
+        TextWatcher watcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -57,6 +61,8 @@ public class ClubVipLevelListAdapter extends BaseQuickAdapter<LevelListBean, Bas
             public void afterTextChanged(Editable s) {
 
             }
-        });
+        };
+        binding.etMemberPrice.addTextChangedListener(watcher);
+        binding.etMemberPrice.setTag(watcher);
     }
 }
