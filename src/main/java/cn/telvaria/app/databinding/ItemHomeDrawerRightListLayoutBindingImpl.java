@@ -85,6 +85,11 @@ public class ItemHomeDrawerRightListLayoutBindingImpl extends ItemHomeDrawerRigh
         return variableSet;
     }
 
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
     /**
      * There are no binding expressions, so a rebind does nothing but clear the dirty bits.
      */
