@@ -100,7 +100,7 @@ public class ChooseTimerDialog extends Dialog implements View.OnClickListener{
             for (int i = 1990; i <= now.get(Calendar.YEAR); i++) {
                 list.add(i + "");
             }
-            binding.wheelview1.setItems(list, list.size());
+            binding.wheelview1.setItems(list, list.size() - 1);
             binding.wheelview1.setOnItemSelectedListener((selectedIndex, item) -> {
                 setData();
             });
@@ -120,17 +120,17 @@ public class ChooseTimerDialog extends Dialog implements View.OnClickListener{
                 setData();
                 if (isShowDay){
                     final List<String> list2 = new ArrayList();
-                    // Both wheels hold only the numeric strings built above, so parseInt sees
-                    // plain digits.
-                    int curr1 = Integer.parseInt(binding.wheelview1.getSelectedItem());
+                    // When shown, both wheels hold only the numeric strings built above, so
+                    // parseInt sees plain digits. A hidden year wheel falls back to the current year.
+                    int curr1 = isShowYear ? Integer.parseInt(binding.wheelview1.getSelectedItem()) : now.get(Calendar.YEAR);
                     int curr2 = Integer.parseInt(binding.wheelview2.getSelectedItem());
                     // day 0 of the following month gives the last day of the selected month
-                    Date date = new Date(curr1, curr2, 0);
+                    Date date = new Date(curr1 - 1900, curr2, 0);
                     int num = date.getDate();
                     for (int i = 1; i <= num; i++) {
                         list2.add(i + "");
                     }
-                    binding.wheelview3.setItems(list2, now.get(Calendar.DATE));
+                    binding.wheelview3.setItems(list2, Math.min(now.get(Calendar.DATE), list2.size()) - 1);
                 }
             });
         }else{
