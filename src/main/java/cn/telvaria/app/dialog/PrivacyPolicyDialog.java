@@ -33,6 +33,8 @@ public class PrivacyPolicyDialog extends BaseDialog implements View.OnClickListe
         View view = LayoutInflater.from(context).inflate(R.layout.dialog_privacy_policy, null);
         setContentView(view);
         binding = DataBindingUtil.bind(view);
+        binding.tvAgree.setOnClickListener(this);
+        binding.tvUnagree.setOnClickListener(this);
         showAppend();
     }
 
