@@ -299,9 +299,8 @@ public class RoomPptOrientationActivity extends BaseActivity<ActivityRoomPptOrie
             }
             // The millisecond timestamp keeps saves apart. Two saves in the same millisecond would
             // share a name.
-            File file1 = new File(file, "view_" + System.currentTimeMillis() + ".jpg");
-            try {
-                FileOutputStream fos = new FileOutputStream(file1);
+            File file1 = new File(file, "view_" + System.currentTimeMillis() + ".png");
+            try (FileOutputStream fos = new FileOutputStream(file1)) {
                 boolean compress = finalBitmap.compress(Bitmap.CompressFormat.PNG, 90, fos);
                 if (compress) {
                     fos.flush();
@@ -314,6 +313,7 @@ public class RoomPptOrientationActivity extends BaseActivity<ActivityRoomPptOrie
 
             } catch (IOException e) {
                 e.printStackTrace();
+                Toast.makeText(RoomPptOrientationActivity.this, "保存失败", Toast.LENGTH_SHORT).show();
             }
         } catch (Exception e) {
             e.printStackTrace();
