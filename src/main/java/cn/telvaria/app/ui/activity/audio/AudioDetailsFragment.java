@@ -87,6 +87,8 @@ public class AudioDetailsFragment extends BaseDialogFragment<FragmentAudioDetail
     private String audioUrl;
     private int currentCommentPosition;
     private int currentCommentPage = 1;
+    //加载更多请求进行中
+    private boolean isLoadingMore;
     /**
      * -1 means no audio id was passed; like, play-count and focus requests are skipped while it
      * stays -1.
@@ -210,6 +212,9 @@ public class AudioDetailsFragment extends BaseDialogFragment<FragmentAudioDetail
 
     @Override
     public void onDestroyView() {
+        if (wakeLock != null && wakeLock.isHeld()) {
+            wakeLock.release();
+        }
         super.onDestroyView();
     }
 
@@ -652,7 +657,7 @@ public class AudioDetailsFragment extends BaseDialogFragment<FragmentAudioDetail
                 AudioManager.INSTANCE.onPlaybackState().observe(this, playbackStage -> {
                     switch (playbackStage.getStage()) {
                         case "IDEA":
-                            if (AudioManager.INSTANCE.isStop()) {//播放完完成之后，接着继续播放
+                            if (!AudioManager.INSTANCE.isStop()) {//播放完完成之后，接着继续播放
                                 LogUtils.e(TAG, "播放完成");
                                 currentPlayPosition = 0;
                                 AudioManager.INSTANCE.replayCurrMusic();
@@ -761,6 +766,7 @@ public class AudioDetailsFragment extends BaseDialogFragment<FragmentAudioDetail
         // paging: with 25 comments the pages hold 10, 10 and 5, and the third one disables
         // load-more and shows the no-more footer.
         mViewModel.getClubAudioCommentListDataMld.observe(this, bean -> {
+            isLoadingMore = false;
             if (bean.getStatus() == RequestNetCode.SUCCEED) {
                 ClubAudioCommentBean commentBean = bean.getData();
                 audioCommentNum = String.valueOf(commentBean.getTotal());
@@ -792,6 +798,7 @@ public class AudioDetailsFragment extends BaseDialogFragment<FragmentAudioDetail
                         mBinding.audioDetailsCommentRv.setVisibility(View.GONE);
                         mBinding.audioCommentSrlNoData.setVisibility(View.GONE);
                     } else {
+                        mBinding.audioDetailsCommentTv.setText("评论 · " + audioCommentNum);
                         mBinding.audioCommentSrlNoData.setVisibility(View.GONE);
                         mBinding.audioDetailsCommentEmpty.setVisibility(View.GONE);
                         mBinding.audioDetailsCommentRv.setVisibility(View.VISIBLE);
@@ -803,9 +810,10 @@ public class AudioDetailsFragment extends BaseDialogFragment<FragmentAudioDetail
             }
 
         });
-        // The page is increased before the request. onFail resets it to 1.
+        // The page is increased before the request. onFail steps it back if the request fails.
         mBinding.audioDetailsCommentSrl.setOnLoadMoreListener(refreshLayout -> {
             currentCommentPage++;
+            isLoadingMore = true;
             mViewModel.getClubAudioCommentListData(audioId, currentCommentPage, DEFAULT_SIZE, time);
 
         });
@@ -829,8 +837,10 @@ public class AudioDetailsFragment extends BaseDialogFragment<FragmentAudioDetail
             dismissLoading();
             if (bean.getStatus() == RequestNetCode.SUCCEED) {
                 if (bean.getData() != null) {
+                    audioCommentNum = bean.getData().getCommentTotalNum();
                     mBinding.audioDetailsCommentTv.setText("评论 · " + bean.getData().getCommentTotalNum());
                 } else {
+                    audioCommentNum = "0";
                     mBinding.audioDetailsCommentTv.setText("评论 · " + 0);
                 }
                 // Position 0 redraws the whole list. Other positions are removed with an
@@ -841,7 +851,7 @@ public class AudioDetailsFragment extends BaseDialogFragment<FragmentAudioDetail
                 } else {
                     mAudioDetailsCommentAdapter.notifyItemRemoved(currentDelPosition);
                     if (currentDelPosition != mAudioDetailsCommentAdapter.getItemCount() - 1) {
-                        mAudioDetailsCommentAdapter.notifyItemRangeChanged(currentDelPosition, mAudioDetailsCommentAdapter.getItemCount() - 1);
+                        mAudioDetailsCommentAdapter.notifyItemRangeChanged(currentDelPosition, mAudioDetailsCommentAdapter.getItemCount() - currentDelPosition);
                     }
                 }
                 if (mAudioDetailsCommentAdapter.getData().size() <= 0) {
@@ -861,7 +871,7 @@ public class AudioDetailsFragment extends BaseDialogFragment<FragmentAudioDetail
             if (bean.getStatus() == RequestNetCode.SUCCEED) {
                 mBinding.audioDetailsCommentEdit.setText("");
                 // Parses the comment total saved from the last comment page response.
-                audioCommentNum = String.valueOf(Integer.parseInt(audioCommentNum) + 1);
+                audioCommentNum = String.valueOf((audioCommentNum == null ? 0 : Integer.parseInt(audioCommentNum)) + 1);
                 List<ClubAudioListBean> clubAudioListBeans = mAudioDetailsCommentAdapter.getData();
                 ClubAudioListBean clubAudioListBean = new ClubAudioListBean();
                 clubAudioListBean.setId(bean.getData().getId());
@@ -952,13 +962,17 @@ public class AudioDetailsFragment extends BaseDialogFragment<FragmentAudioDetail
     }
 
     /**
-     * Any failure resets comment paging to page 1 and ends the load-more as failed.
+     * A failed load-more steps comment paging back one page; any failure ends the load-more as
+     * failed.
      */
     @Override
     protected void onFail(int type, String tip) {
         super.onFail(type, tip);
         mBinding.audioCommentSrlNoData.setVisibility(View.GONE);
-        currentCommentPage = 1;
+        if (isLoadingMore) {
+            isLoadingMore = false;
+            currentCommentPage--;
+        }
         mBinding.audioDetailsCommentSrl.finishLoadMore(false);
         if (!TextUtils.isEmpty(tip)) {
             ToastUtils.showShort(tip);
@@ -1038,7 +1052,7 @@ public class AudioDetailsFragment extends BaseDialogFragment<FragmentAudioDetail
 
     /**
      * Reports one play after 15 s of counting, in 1 s ticks. It does nothing once the play has
-     * been counted or while mRemainTime is above 0; cancelling does not reset mRemainTime.
+     * been counted or while mRemainTime is above 0; stopCountdownMonitor resets mRemainTime to 0.
      */
     private void startCountdownMonitor() {
         if (isAddPlayCount || mRemainTime > 0) {
@@ -1070,6 +1084,7 @@ public class AudioDetailsFragment extends BaseDialogFragment<FragmentAudioDetail
         if (mDownTimerUtils != null) {
             mDownTimerUtils.cancel();
         }
+        mRemainTime = 0;
     }
 
     /**
