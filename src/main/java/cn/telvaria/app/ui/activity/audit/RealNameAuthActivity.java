@@ -189,6 +189,11 @@ public class RealNameAuthActivity extends BaseActivity<ActivityRealNameAuthBindi
       toast(realNameBean.getUserTip());
     });
     mViewModel.getMyUserCreateVoiceRoomStatusData.observe(this, myUserCreateVoiceRoomStatusBeanResponseBean -> {
+      if (myUserCreateVoiceRoomStatusBeanResponseBean.getStatus() != RequestNetCode.SUCCEED) {
+        toast(myUserCreateVoiceRoomStatusBeanResponseBean.getUserTip());
+        return;
+      }
+      if (myUserCreateVoiceRoomStatusBeanResponseBean.getData() == null) return;
       LogUtils.e("TAG", "isInRoom:" + myUserCreateVoiceRoomStatusBeanResponseBean.getData().isInRoom());
      // A user already inside a room is told so and stays here. Otherwise the create-room screen
      // replaces this one.
