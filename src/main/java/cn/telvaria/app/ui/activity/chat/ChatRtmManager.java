@@ -75,7 +75,10 @@ public class ChatRtmManager {
 
         @Override
         public void onMessageReceived(final RtmMessage message, final String peerId) {
-            getMessageReceived.onMessageRed(message, peerId);
+            MessageReceived callback = getMessageReceived;
+            if (callback != null) {
+                callback.onMessageRed(message, peerId);
+            }
         }
 
         @Override
