@@ -143,6 +143,14 @@ public class TogetherChatActivity extends BaseActivity<ActivityTogetherChatBindi
                 }
             }
         });
+        // Failures never reach the observer above. A failed page is requested again on the next
+        // load-more.
+        mViewModel.error.observe(this, failed -> {
+            mBinding.refreshLayout.finishLoadMore(false);
+            if (pageNum > 1) {
+                pageNum--;
+            }
+        });
     }
 
     @Override
