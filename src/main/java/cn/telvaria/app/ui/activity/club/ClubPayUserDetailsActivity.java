@@ -104,6 +104,14 @@ public class ClubPayUserDetailsActivity extends BaseActivity<ActivityClubPayUser
                 }
             }
         });
+        // Failures never reach the observer above. A failed load more asks for the same page again
+        // next time.
+        mViewModel.error.observe(this, failed -> {
+            mBinding.smartRefreshLayout.finishLoadMore(false);
+            if (pageNum > 1) {
+                pageNum--;
+            }
+        });
     }
 
 
