@@ -224,6 +224,7 @@ public class ThisClubActivity extends BaseActivity<ActivityThisClubBinding, Upco
                     return;
                 }
                 shareId = id;
+                ThisClubActivity.this.bean = null;
                 mViewModel.getRoomPlainDetailData(String.valueOf(id), false);
             }
         });
@@ -234,6 +235,10 @@ public class ThisClubActivity extends BaseActivity<ActivityThisClubBinding, Upco
         // 弹窗活动详情数据
         mViewModel.getRoomPlainDetailDataMld.observe(this, bean -> {
             DataBean data = bean.getData();
+            if (data == null) {
+                toast(bean.getUserTip());
+                return;
+            }
             // Fetching share info here, rather than on demand, also starts the poster request.
             // That request lets "download poster" work straight from the popup.
             mViewModel.getPlainShareInfoData(shareId);
@@ -244,6 +249,12 @@ public class ThisClubActivity extends BaseActivity<ActivityThisClubBinding, Upco
             DataBean data = bean.getData();
             // Every share-info response refreshes the poster for shareId, whatever the share type.
             mViewModel.getRoomPlainPlayBill(shareId);
+            if (data == null && weChatShareType != -1) {
+                weChatShareType = -1;
+                isCopy = false;
+                toast(bean.getUserTip());
+                return;
+            }
             // 0 and 1 are passed on unchanged as the WeChat SDK scene: 0 sends to a chat session,
             // 1 posts to Moments.
             if (weChatShareType == 0 || weChatShareType == 1) {
@@ -285,6 +296,7 @@ public class ThisClubActivity extends BaseActivity<ActivityThisClubBinding, Upco
                 // 语音房间内，进入房间列表跳转
                 if (!TextUtils.isEmpty(voiceRoomPlainId)) {
                     shareId = Integer.parseInt(voiceRoomPlainId);
+                    this.bean = null;
                     mViewModel.getRoomPlainDetailData(voiceRoomPlainId, false);
                     voiceRoomPlainId = "";
                 }
@@ -313,8 +325,10 @@ public class ThisClubActivity extends BaseActivity<ActivityThisClubBinding, Upco
                 }
             }
             // 是否已预约
-            this.bean.setSubscribe(!this.bean.isSubscribe());
-            mUpcomingEventAdapter.notifyItemChanged(currentPosition, "subscribe");
+            if (this.bean != null) {
+                this.bean.setSubscribe(!this.bean.isSubscribe());
+                mUpcomingEventAdapter.notifyItemChanged(currentPosition, "subscribe");
+            }
         });
 
         // 活动海报数据
@@ -759,7 +773,7 @@ public class ThisClubActivity extends BaseActivity<ActivityThisClubBinding, Upco
                 file.mkdir();
             }
             // The timestamp in the name keeps repeated saves from overwriting each other.
-            File f = new File(file, "view_" + System.currentTimeMillis() + ".jpg");
+            File f = new File(file, "view_" + System.currentTimeMillis() + ".png");
             FileOutputStream out = null;
             try {
                 out = new FileOutputStream(f);
@@ -777,6 +791,14 @@ public class ThisClubActivity extends BaseActivity<ActivityThisClubBinding, Upco
                 }
             } catch (IOException e) {
                 e.printStackTrace();
+                Toast.makeText(this, "保存失败", Toast.LENGTH_SHORT).show();
+            } finally {
+                if (out != null) {
+                    try {
+                        out.close();
+                    } catch (IOException ignored) {
+                    }
+                }
             }
         } catch (Exception e) {
             e.printStackTrace();
