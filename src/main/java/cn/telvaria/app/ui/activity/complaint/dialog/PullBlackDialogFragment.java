@@ -79,7 +79,7 @@ public class PullBlackDialogFragment extends BaseDialogFragment<DialogPullBlackB
     public void initView(Bundle bundle) {
         // Both factories set a Bundle, so this check passes for instances built through them.
         if (getArguments() != null) {
-            name = getArguments().getString(NAME_TAG);
+            name = getArguments().getString(NAME_TAG, "");
             mBinding.dialogPullBlackTitle.setText("确认拉黑 " + name + "?");
         }
         initData();
