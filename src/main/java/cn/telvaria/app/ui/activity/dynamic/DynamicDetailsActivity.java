@@ -90,6 +90,8 @@ public class DynamicDetailsActivity extends BaseActivity<ActivityDynamicDetailsB
      * Comment pages are numbered from 1.
      */
     private int currentPage = 1;
+    //加载更多请求进行中
+    private boolean isLoadingMore;
     /**
      * This is both the page size and the threshold for ending paging.
      */
@@ -440,12 +442,14 @@ public class DynamicDetailsActivity extends BaseActivity<ActivityDynamicDetailsB
                     // The page number is advanced before the request goes out. onFail rolls it
                     // back, so the next load more asks for the same page again.
                     currentPage++;
+                    isLoadingMore = true;
                     mViewModel.getCommentListData(dynamicId, currentPage, DEFAULT_SIZE, time);
                 }
         );
 
         //评论列表信息
         mViewModel.getCommentListDataMld.observe(this, v -> {
+            isLoadingMore = false;
             if (v.getStatus() == RequestNetCode.SUCCEED) {
                 CommentDataBean commentDataBean = v.getData();
                 List<DataListBean> mCommentDataBean = commentDataBean.getList();
@@ -481,9 +485,9 @@ public class DynamicDetailsActivity extends BaseActivity<ActivityDynamicDetailsB
                         mBinding.dynamicDetailsSrl.setEnableLoadMore(true);
                     }
                 } else {
-                    // An empty page sets the header count to 0.
-                    mBinding.dynamicDetailsCommentTv.setText("评论" + " · " + "0");
                     if (currentPage == 1) {
+                        // An empty first page sets the header count to 0.
+                        mBinding.dynamicDetailsCommentTv.setText("评论" + " · " + "0");
                         mDynamicDetailsCommentAdapter.getData().clear();
                         mDynamicDetailsCommentAdapter.notifyDataSetChanged();
                         //显示空视图
@@ -895,7 +899,7 @@ public class DynamicDetailsActivity extends BaseActivity<ActivityDynamicDetailsB
                     mDynamicDetailsCommentAdapter.notifyItemRemoved(currentDelPosition);
                     if (currentDelPosition != mDynamicDetailsCommentAdapter.getItemCount() - 1) {
                         mDynamicDetailsCommentAdapter.notifyItemRangeChanged(currentDelPosition,
-                                mDynamicDetailsCommentAdapter.getItemCount() - 1);
+                                mDynamicDetailsCommentAdapter.getItemCount() - currentDelPosition);
                     }
                 }
 
@@ -983,12 +987,15 @@ public class DynamicDetailsActivity extends BaseActivity<ActivityDynamicDetailsB
     @Override
     protected void onFail(int errorCode, String msg) {
         super.onFail(errorCode, msg);
-        // A failed request steps the page back by one but never below 1. For example, if page 3
+        // A failed load more steps the page back by one but never below 1. For example, if page 3
         // fails, currentPage returns to 2 and the next load more requests 3 again.
-        if (currentPage > 1) {
-            --currentPage;
-        } else {
-            currentPage = 1;
+        if (isLoadingMore) {
+            isLoadingMore = false;
+            if (currentPage > 1) {
+                --currentPage;
+            } else {
+                currentPage = 1;
+            }
         }
         mBinding.dynamicDetailsSrl.finishRefresh(false);
         mBinding.dynamicDetailsSrl.finishLoadMore(false);
