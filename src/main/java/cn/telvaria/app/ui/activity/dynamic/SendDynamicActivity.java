@@ -235,7 +235,9 @@ public class SendDynamicActivity extends BaseActivity<ActivitySendDynamicBinding
         }
         initRlv();
         //获取草稿箱
-        mViewModel.getFindDraft();
+        if (fromType != FROM_OFFLINE_ACTIVITY && fromType != FROM_ROOM) {
+            mViewModel.getFindDraft();
+        }
         initData();
         initListener();
         // The guide dialog is shown on every visit while this flag is false. Nothing in this class
@@ -601,6 +603,7 @@ public class SendDynamicActivity extends BaseActivity<ActivitySendDynamicBinding
                 }
                 if (fromType == FROM_OFFLINE_ACTIVITY) {
                     //活动页操作
+                    issueDynamicStatus = 1;
                     issueOfflineActivityDynamic();
                 } else if (fromType == FROM_ROOM) {
                     //语音房间页操作
