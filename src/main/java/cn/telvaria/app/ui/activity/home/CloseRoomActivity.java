@@ -40,8 +40,9 @@ public class CloseRoomActivity extends BaseActivity<ActivityCloseRoomBinding, Cl
      */
     private int mVoiceRoomId;
     /**
-     * focusStatus, userListBean and currentPosition record the row last tapped so the follow
-     * response can update it. A second tap overwrites them before the first response arrives.
+     * focusStatus, userListBean and currentPosition record the row whose follow button was last
+     * tapped so the follow response can update it. A second follow tap overwrites them before the
+     * first response arrives.
      */
     private boolean focusStatus;
     private UserListBean userListBean;
@@ -179,8 +180,7 @@ public class CloseRoomActivity extends BaseActivity<ActivityCloseRoomBinding, Cl
         // follow button / open user page
         mCloseRoomAdapter.setOnItemChildClickListener((adapter, view, position) -> {
             List<UserListBean> data = adapter.getData();
-            userListBean = data.get(position);
-            currentPosition = position;
+            UserListBean clickedBean = data.get(position);
 
             Intent intent = new Intent();
             // The stored user id is compared with the row's id. Users cannot follow themselves,
@@ -189,7 +189,9 @@ public class CloseRoomActivity extends BaseActivity<ActivityCloseRoomBinding, Cl
             int targetUserId;
             switch (view.getId()) {
                 case R.id.tv_attention:
-                    if (userListBean.getId() != userId) {
+                    if (clickedBean.getId() != userId) {
+                        userListBean = clickedBean;
+                        currentPosition = position;
                         focusStatus = userListBean.isFocusStatus();
                         mViewModel.getFocusUserData("" + data.get(position).getId());
                     } else {
@@ -206,8 +208,8 @@ public class CloseRoomActivity extends BaseActivity<ActivityCloseRoomBinding, Cl
                         // missing extra counts as not following.
                         new AvoidOnResult(mActivity).startForResult(intent, (requestCode, data1) -> {
                             if (requestCode == 11112) {
-                                focusStatus = data1.getBooleanExtra("isAttention", false);
-                                data.get(position).setFocusStatus(focusStatus);
+                                boolean isAttention = data1.getBooleanExtra("isAttention", false);
+                                data.get(position).setFocusStatus(isAttention);
                                 adapter.notifyItemChanged(position);
                             }
                         });
