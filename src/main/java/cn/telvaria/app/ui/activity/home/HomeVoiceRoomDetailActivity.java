@@ -474,6 +474,8 @@ public class HomeVoiceRoomDetailActivity extends BaseActivity<ActivityHomeVoiceR
                     } else {
                         mBinding.tvDescription.setText(description);
                     }
+                } else {
+                    mBinding.tvDescription.setText(description);
                 }
 
                 //会员
@@ -815,7 +817,7 @@ public class HomeVoiceRoomDetailActivity extends BaseActivity<ActivityHomeVoiceR
                 break;
             case R.id.tv_description:
                 if (isEditContentPhoto) {
-                    HomeEditDescDialogFragment personModifyDescDialogFragment = HomeEditDescDialogFragment.newInstance(mBinding.tvDescription.getText().toString());
+                    HomeEditDescDialogFragment personModifyDescDialogFragment = HomeEditDescDialogFragment.newInstance(TextUtils.isEmpty(description) ? "" : description);
                     personModifyDescDialogFragment.show(getSupportFragmentManager(), "personModifyDescDialogFragment");
                     //修改文字
                     personModifyDescDialogFragment.setListener(desc -> mViewModel.getEditVoiceRoomInfoData(roomId + "", "", desc));
@@ -883,8 +885,8 @@ public class HomeVoiceRoomDetailActivity extends BaseActivity<ActivityHomeVoiceR
         popupWindow.setOutsideTouchable(true);//触摸弹窗外的区域,PopupWindow会消失
         //弹窗背景设置为透明
         popupWindow.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-        popupWindow.showAtLocation(mBinding.llLayout, Gravity.BOTTOM, 0, 0);
         popupWindow.setAnimationStyle(R.style.popupwindow_anim_style);
+        popupWindow.showAtLocation(mBinding.llLayout, Gravity.BOTTOM, 0, 0);
 
         //改变透明度
         final WindowManager.LayoutParams lp = this.getWindow().getAttributes();
