@@ -103,11 +103,11 @@ public class VoiceChatActivity extends BaseActivity<ActivityVoiceChatBinding, Ho
                     return;
                 }
                 // Without RECORD_AUDIO the tap only requests permission; roomId and roomName are
-                // set only when it is already granted.
+                // kept so onRequestPermissionsResult joins the tapped room.
+                List<DataListBean> beanList = adapter.getData();
+                roomId = beanList.get(position).getId();
+                roomName = beanList.get(position).getRoomName();
                 if (checkSelfPermission(Manifest.permission.RECORD_AUDIO, PERMISSION_REQ_ID_RECORD_AUDIO)) {
-                    List<DataListBean> beanList = adapter.getData();
-                    roomId = beanList.get(position).getId();
-                    roomName = beanList.get(position).getRoomName();
                     initAgoraEngineAndJoinChannel();
                 }
             }
@@ -143,6 +143,7 @@ public class VoiceChatActivity extends BaseActivity<ActivityVoiceChatBinding, Ho
 
             // Channel name is roomId in decimal (15 gives "15"), and uid is userId parsed as int.
             // A non-numeric userId throws NumberFormatException.
+            mRtcEngine.leaveChannel();
             mRtcEngine.joinChannel(token, roomId + "", null, Integer.parseInt(userId));
             Log.e("RTC", "status:" + mRtcEngine.getConnectionState());
             // joinChannel is asynchronous, so this state is read before the join completes. Real
@@ -325,6 +326,10 @@ public class VoiceChatActivity extends BaseActivity<ActivityVoiceChatBinding, Ho
         super.onDestroy();
         // Leaves the channel so audio stops when the screen closes.
         leaveChannel();
+        if (mRtcEngine != null) {
+            RtcEngine.destroy();
+            mRtcEngine = null;
+        }
     }
 
     @Override
