@@ -38,6 +38,7 @@ import com.yanzhenjie.permission.AndPermission;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.util.ArrayList;
 import java.util.List;
 
 import org.greenrobot.eventbus.EventBus;
@@ -144,6 +145,9 @@ public class ChatRoomPptEventsDialog extends BaseDialogFragment<ActivityPhotoHom
         // setNewData below.
         list = gson.fromJson(photoList, new TypeToken<List<PhotoBean>>() {
         }.getType());
+        if (list == null) {
+            list = new ArrayList<>();
+        }
         photoAdapter.setNewData(list);
         // The counter is one-based: page 0 of 5 shows "1/5".
         mBinding.tvNum.setText((mPosition + 1) + "/" + list.size());
@@ -246,7 +250,7 @@ public class ChatRoomPptEventsDialog extends BaseDialogFragment<ActivityPhotoHom
             }
             // The millisecond timestamp gives each snapshot its own name, so repeated saves do not
             // overwrite each other.
-            String filename = "view_" + System.currentTimeMillis() + ".jpg";
+            String filename = "view_" + System.currentTimeMillis() + ".png";
             File mediaFile = new File(externalStorageDirectory, filename);
 
             FileOutputStream outputStream = null;
@@ -260,12 +264,23 @@ public class ChatRoomPptEventsDialog extends BaseDialogFragment<ActivityPhotoHom
                     Intent intent = new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, uri);
                     getHoldingActivity().sendBroadcast(intent);
                     Toast.makeText(getHoldingActivity(), "保存成功，打开相册查看", Toast.LENGTH_SHORT).show();
+                } else {
+                    Toast.makeText(getHoldingActivity(), "保存失败", Toast.LENGTH_SHORT).show();
                 }
             } catch (IOException e) {
                 e.printStackTrace();
+                Toast.makeText(getHoldingActivity(), "保存失败", Toast.LENGTH_SHORT).show();
+            } finally {
+                if (outputStream != null) {
+                    try {
+                        outputStream.close();
+                    } catch (IOException ignored) {
+                    }
+                }
             }
         } catch (Exception e) {
             e.printStackTrace();
+            Toast.makeText(getHoldingActivity(), "保存失败", Toast.LENGTH_SHORT).show();
         }
     }
 
