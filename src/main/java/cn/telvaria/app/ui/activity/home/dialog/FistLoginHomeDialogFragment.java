@@ -239,9 +239,11 @@ public class FistLoginHomeDialogFragment extends BaseDialogFragment<FistLoginHom
     @Override
     protected void onFail(int status, String message) {
         super.onFail(status, message);
-        // After a failure, paging restarts from page 1 and both indicators end in the failed
-        // state.
-        currentPage = 1;
+        // After a failure, the page number steps back so the next load-more retries the same
+        // page, and both indicators end in the failed state.
+        if (currentPage > 1) {
+            currentPage = currentPage - 1;
+        }
         mBinding.firstLoginSrl.finishRefresh(false);
         mBinding.firstLoginSrl.finishLoadMore(false);
         if (!TextUtils.isEmpty(message)) {
