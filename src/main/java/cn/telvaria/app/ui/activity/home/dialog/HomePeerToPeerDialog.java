@@ -480,7 +480,7 @@ public class HomePeerToPeerDialog extends BaseDialogFragment<PopupRoomTopHintBin
         // Setting exitHandler to null makes an already posted run see null and stop reposting.
         if (exitHandler != null) {
             if (runnable != null) {
-                exitHandler.removeCallbacksAndMessages(runnable);
+                exitHandler.removeCallbacks(runnable);
                 runnable = null;
             }
             exitHandler = null;
@@ -494,6 +494,9 @@ public class HomePeerToPeerDialog extends BaseDialogFragment<PopupRoomTopHintBin
         // The auto-dismiss countdown starts only if the dialog is already showing. Each resume
         // restarts the count at 0.
         if (dialog != null && dialog.isShowing()) {
+            if (exitHandler != null && runnable != null) {
+                exitHandler.removeCallbacks(runnable);
+            }
             exitHandlerNum = 0;
             getHandlerTime();
         }
