@@ -114,7 +114,7 @@ public class HomeSlideDetailsDialog extends BaseDialogFragment<DialogSlideDetail
             } else {
                 mBinding.fragmentDialogSlideDetailsAttention.setVisibility(View.VISIBLE);
             }
-            name = userData.getLastname() + userData.getName();
+            name = (CheckUtils.isEmpty(userData.getLastname()) ? "" : userData.getLastname()) + (CheckUtils.isEmpty(userData.getName()) ? "" : userData.getName());
             avatar = userData.getAvatar();
             if (!CheckUtils.isEmpty(avatar)) {
                 LoadImageUtils.loadImageView(avatar, mBinding.fragmentDialogSlideDetailsHeadImg);
@@ -233,7 +233,7 @@ public class HomeSlideDetailsDialog extends BaseDialogFragment<DialogSlideDetail
         RxView.clicks(mBinding.fragmentDialogSlideDetailsAttentionRightRtv)
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(o -> {
-                    // Opens with name, which joins lastname and name without the empty-string
+                    // Opens with name, which joins lastname and name with the same empty-string
                     // replacement used for the shown name.
                     BlackComplaintDialogFragment.newInstance(name).show(mActivity.getSupportFragmentManager(), "blackComplaintDialogFragment");
                 });
@@ -241,14 +241,14 @@ public class HomeSlideDetailsDialog extends BaseDialogFragment<DialogSlideDetail
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(o -> {
                     mIntent.setClass(mContext, PersonAttentionActivity.class);
-                    mIntent.putExtra("userId", Integer.parseInt(userId));
+                    mIntent.putExtra("userId", userId != null ? Integer.parseInt(userId) : focusUserId);
                     startActivity(mIntent);
                 });
         RxView.clicks(mBinding.fragmentDialogSlideDetailsAmountAttentionNum)
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(o -> {
                     mIntent.setClass(mContext, PersonAmountAttentionActivity.class);
-                    mIntent.putExtra("userId", Integer.parseInt(userId));
+                    mIntent.putExtra("userId", userId != null ? Integer.parseInt(userId) : focusUserId);
                     startActivity(mIntent);
                 });
 
