@@ -106,7 +106,11 @@ public class IntoRoomAffirmDialogFragment extends BaseDialogFragment<IntoRoomAff
         // 分享
         RxView.clicks(mBinding.tvShareUrl)
                 .throttleFirst(1, TimeUnit.SECONDS)
-                .subscribe(aBoolean -> weChatShareByFlag(0, dataBean.getShareH5Url(), dataBean.getShareClubName(), dataBean.getShareUserName(), dataBean.getClubShareAvatar()));
+                .subscribe(aBoolean -> {
+                    if (dataBean != null) {
+                        weChatShareByFlag(0, dataBean.getShareH5Url(), dataBean.getShareClubName(), dataBean.getShareUserName(), dataBean.getClubShareAvatar());
+                    }
+                });
 
         // 关闭
         RxView.clicks(mBinding.dialogClose)
@@ -117,6 +121,9 @@ public class IntoRoomAffirmDialogFragment extends BaseDialogFragment<IntoRoomAff
         RxView.clicks(mBinding.tvAffirmTopUp)
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(aBoolean -> {
+                    if (dataBean == null) {
+                        return;
+                    }
                     // Empty entry: report type 0 with the plain id and close. Otherwise pay
                     // directly through the view model.
                     if (TextUtils.isEmpty(entry)) {
