@@ -110,7 +110,10 @@ public class MemberPayAffirmDialogFragment extends BaseDialogFragment<IntoRoomAf
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(unit -> {
                     // Code 0 means confirm and passes the club id from the loaded detail. dataBean
-                    // is set only after a successful response.
+                    // is set only after a successful response, so taps before then are ignored.
+                    if (dataBean == null) {
+                        return;
+                    }
                     listener.itemClick(0, dataBean.getClubId());
                     dialog.dismiss();
                 });
