@@ -23,6 +23,7 @@ import java.util.concurrent.TimeUnit;
 public class SendDynamicTipDialog extends BaseDialogFragment<DialogSendDynamicTipBinding, BaseViewModel> {
     private static final String TAG = "HomePrivacyPolicyDialog";
     private Dialog dialog;
+    private CountDownTimer countDownTimer;
 
     public static SendDynamicTipDialog newInstance() {
         SendDynamicTipDialog fragment = new SendDynamicTipDialog();
@@ -80,14 +81,14 @@ public class SendDynamicTipDialog extends BaseDialogFragment<DialogSendDynamicTi
 
     private void initCountDownTimer() {
         // Six seconds in total, ticking once per second.
-        CountDownTimer countDownTimer = new CountDownTimer(6000, 1000) {
+        countDownTimer = new CountDownTimer(6000, 1000) {
             @Override
             public void onTick(long millisUntilFinished) {
                 // Integer division truncates. For example, 5400 ms left shows "5s".
                 int time = (int) (millisUntilFinished / 1000);
                 mBinding.tvAgree.setText("我知道了 (" + time + "s)");
-                // The button is relabelled and enabled only by a tick that reports less than one
-                // second left. onFinish does nothing.
+                // The button is relabelled and enabled by a tick that reports less than one
+                // second left, or by onFinish.
                 if (time == 0) {
                     mBinding.tvAgree.setText("我知道了");
                     mBinding.tvAgree.setBackgroundResource(R.drawable.shape_ddc274_22_bg);
@@ -98,10 +99,19 @@ public class SendDynamicTipDialog extends BaseDialogFragment<DialogSendDynamicTi
 
             @Override
             public void onFinish() {
+                onTick(0);
             }
         };
 
         countDownTimer.start();
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
+        super.onDestroyView();
     }
 
     private void initOnClick() {
