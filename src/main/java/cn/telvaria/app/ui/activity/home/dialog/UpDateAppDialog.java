@@ -177,7 +177,11 @@ public class UpDateAppDialog extends BaseDialogFragment<AppUpdateLayoutBinding, 
 
             @Override
             public void onDownloadFailed(Exception e) {
-
+                mActivity.runOnUiThread(() -> {
+                    mBinding.relBar.setVisibility(View.GONE);
+                    mBinding.llClose.setEnabled(true);
+                    mBinding.tvUpdate.setEnabled(true);
+                });
             }
         });
     }
