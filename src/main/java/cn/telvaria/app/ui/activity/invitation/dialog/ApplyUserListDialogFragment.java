@@ -46,6 +46,7 @@ public class ApplyUserListDialogFragment extends BaseDialogFragment<DialogApplyU
     private int voiceRoomPlainId;
     private int messageId;
     private int mPosition;
+    private boolean loadingMore;
 
     public ApplyUserListDialogFragment() {
     }
@@ -110,6 +111,10 @@ public class ApplyUserListDialogFragment extends BaseDialogFragment<DialogApplyU
     private void initData() {
         mViewModel.errorBeanMutableLiveData.observe(this, errorBean -> {
             // An error still has to end the load-more spinner, or it would keep spinning.
+            if (loadingMore) {
+                loadingMore = false;
+                pageNum -= 1;
+            }
             mBinding.smartRefreshLayout.finishLoadMore();
         });
 
@@ -138,12 +143,13 @@ public class ApplyUserListDialogFragment extends BaseDialogFragment<DialogApplyU
                     mBinding.smartRefreshLayout.setEnableLoadMore(false);
                 }
             }
+            loadingMore = false;
         });
 
         mViewModel.getMyVerifyVoiceRoomPlainEnrolData.observe(this, result -> {
             if (result.getStatus() == RequestNetCode.SUCCEED) {
                 if(applyUserListAdapter!=null&&applyUserListAdapter.getData().size()>0){
-                    // mPosition is the row of the most recent tap. The row is removed locally
+                    // mPosition is the row of the most recent approve or reject tap. The row is removed locally
                     // instead of reloading the list.
                     applyUserListAdapter.getData().remove(mPosition);
                     applyUserListAdapter.notifyDataSetChanged();
@@ -171,7 +177,7 @@ public class ApplyUserListDialogFragment extends BaseDialogFragment<DialogApplyU
                             if (isConfirm) {
                                 Map<String, Object> map2 = new HashMap<>();
                                 // id and isAgree are read from the fields when the user confirms,
-                                // so they hold whatever the latest row tap set.
+                                // so they hold whatever the latest approve or reject tap set.
                                 map2.put("id", id);
                                 map2.put("agree", isAgree);
                                 mViewModel.getVerifyVoiceRoomPlainEnrol(map2);
@@ -190,7 +196,7 @@ public class ApplyUserListDialogFragment extends BaseDialogFragment<DialogApplyU
 
     /**
      * These are written by the row click handler and read by the response observers. They describe
-     * the most recent tap only.
+     * the most recent approve or reject tap only.
      */
     int id;
     boolean isAgree;
@@ -203,12 +209,12 @@ public class ApplyUserListDialogFragment extends BaseDialogFragment<DialogApplyU
 
     private void initListener() {
         applyUserListAdapter.setOnItemChildClickListener((adapter, view, position) -> {
-            mPosition = position;
-            // Both id and mPosition are recorded before the switch, even for profile taps.
+            // id and mPosition are recorded only for approve and reject taps.
             List<FormListBean> list = (List<FormListBean>) adapter.getData();
-            id = list.get(position).getId();
             switch (view.getId()) {
                 case R.id.tv_no:
+                mPosition = position;
+                id = list.get(position).getId();
                 // Rejecting sends the verify request at once, without the confirmation pre-check.
                 isAgree = false;
                     Map<String, Object> map2 = new HashMap<>();
@@ -217,6 +223,8 @@ public class ApplyUserListDialogFragment extends BaseDialogFragment<DialogApplyU
                     mViewModel.getVerifyVoiceRoomPlainEnrol(map2);
                     break;
                 case R.id.tv_ok:
+                    mPosition = position;
+                    id = list.get(position).getId();
                     isAgree = true;
                     // Approving first asks the server whether confirmation is needed. The verify
                     // request itself is sent from the getMyVerifyPlainEnrollData observer.
@@ -246,6 +254,7 @@ public class ApplyUserListDialogFragment extends BaseDialogFragment<DialogApplyU
         // The page number is advanced before the request, so the response handler sees pageNum > 1
         // and appends.
         pageNum += 1;
+        loadingMore = true;
         mViewModel.getVoiceRoomPlainEnrollList(messageId,voiceRoomPlainId,pageNum,pageSize);
     }
 
