@@ -206,6 +206,9 @@ public class EditVerifyingActivity extends BaseActivity<ActivityEditVerifyingBin
                     params.put("studyEndTime", studyEndTime);
                     params.put("dicItemId", dicItemId);
                     params.put("eduProfile", eduProfile);
+                    if (studyStatus != -1) {
+                        params.put("studyStatus", studyStatus);
+                    }
                     // 这里如果为修改的话, 则多传递一个id值
                     if (modifyOrAdd == 1) {
                         params.put("id", id);
