@@ -189,6 +189,7 @@ public class VerifyingSystemActivity extends BaseActivity<ActivityVerifyingSyste
     }
 
     private void updateUserInfo() {
+        isNext = false;
         String mResidence = mBinding.etResidence.getText().toString().trim();
         String mWeixinNum = mBinding.etWeixinNum.getText().toString().trim();
         String mPersonalProfile = mBinding.etPersonalProfile.getText().toString().trim();
