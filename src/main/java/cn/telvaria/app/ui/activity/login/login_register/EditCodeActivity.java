@@ -220,8 +220,8 @@ public class EditCodeActivity extends BaseActivity<ActivityEditCodeBinding, Logi
                 EditCodeActivity.this.initShareNum = (int) (millisUntilFinished / 1000);
                 mBinding.tvCodeTime.setText("重新发送(" + EditCodeActivity.this.initShareNum + "s)");
                 mBinding.tvCodeTime.setTextColor(getResources().getColor(R.color.color_80ffffff));
-                // The button is re-enabled here in onTick when the floored seconds reach 0;
-                // onFinish does nothing.
+                // The button is re-enabled here in onTick when the floored seconds reach 0,
+                // and in onFinish when the countdown ends.
                 if (EditCodeActivity.this.initShareNum == 0) {
                     mBinding.tvCodeTime.setText("重新发送");
                     mBinding.tvCodeTime.setTextColor(getResources().getColor(R.color.color_DDC274));
@@ -231,7 +231,7 @@ public class EditCodeActivity extends BaseActivity<ActivityEditCodeBinding, Logi
 
             @Override
             public void onFinish() {
-
+                onTick(0);
             }
         }.start();
     }
@@ -239,6 +239,15 @@ public class EditCodeActivity extends BaseActivity<ActivityEditCodeBinding, Logi
     @Override
     public int getLayoutRes() {
         return R.layout.activity_edit_code;
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+            countDownTimer = null;
+        }
+        super.onDestroy();
     }
 
     @Override
