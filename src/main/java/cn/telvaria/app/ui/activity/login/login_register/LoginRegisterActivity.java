@@ -45,6 +45,10 @@ public class LoginRegisterActivity extends BaseActivity<ActivityLoginRegisterBin
      * so that page can resume from the same point.
      */
     private int initCountDownNum;
+    /**
+     * Number the last send-code request was made for.
+     */
+    private String sentPhoneNum;
 
     @Override
     public int getLayoutRes() {
@@ -85,9 +89,8 @@ public class LoginRegisterActivity extends BaseActivity<ActivityLoginRegisterBin
                 intent.putExtra("succeed", false);
                 intent.putExtra("initCountDownNum", initCountDownNum);
             }
-            // The number is read from the field when the response arrives, not when the request
-            // was sent.
-            intent.putExtra("phoneNum", mBinding.etPhone.getText().toString().trim());
+            // The number is the one the request was sent for, not the current field text.
+            intent.putExtra("phoneNum", sentPhoneNum != null ? sentPhoneNum : mBinding.etPhone.getText().toString().trim());
             startActivityForResult(intent, ConstantsUser.GO_CODE_PAGE, new ResultCallback() {
                 @Override
                 public void onResult(Intent data) {
@@ -217,7 +220,8 @@ public class LoginRegisterActivity extends BaseActivity<ActivityLoginRegisterBin
                     mBinding.llDeal.startAnimation(shakeAnimation(4));
                     return;
                 }
-                mViewModel.sendCode(mBinding.etPhone.getText().toString().trim());
+                sentPhoneNum = mBinding.etPhone.getText().toString().trim();
+                mViewModel.sendCode(sentPhoneNum);
 
                 break;
             default:
@@ -260,5 +264,14 @@ public class LoginRegisterActivity extends BaseActivity<ActivityLoginRegisterBin
 
             }
         }.start();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+            countDownTimer = null;
+        }
+        super.onDestroy();
     }
 }
