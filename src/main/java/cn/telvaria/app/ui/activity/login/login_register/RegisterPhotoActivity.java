@@ -194,7 +194,8 @@ public class RegisterPhotoActivity extends BaseActivity<ActivityRegisterPhotoBin
             path = mImageSelectList.get(0).getCompressPath();
             if (TextUtils.isEmpty(path)) {
                 path = mImageSelectList.get(0).getCutPath();
-            } else if (TextUtils.isEmpty(path)) {
+            }
+            if (TextUtils.isEmpty(path)) {
                 path = mImageSelectList.get(0).getRealPath();
             }
             int degree = BitmapUtils.getBitmapDegree(path);
