@@ -23,6 +23,7 @@ import com.obsalix.framework.widget.manager.CustomLayoutManager;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 
 /**
  * Description：消息
@@ -38,6 +39,7 @@ public class NoticeActivity extends BaseActivity<ActivityNoticeBinding, NoticeVi
     private PagingLoadHelper helper;
     private int currentPosition;
     private List<DataListBean> dataListBeans;
+    private final List<DataListBean> pendingReadItems = new ArrayList<>();
 
     @Override
     public void initView(Bundle savedInstanceState) {
@@ -92,8 +94,7 @@ public class NoticeActivity extends BaseActivity<ActivityNoticeBinding, NoticeVi
             if (CommonUtils.isFastDoubleClicks()) {
                 return;
             }
-            // Remembered so the read-status observer marks the row tapped last, even if its
-            // response arrives after later taps.
+            // Remembered as the most recently tapped row and the list it came from.
             currentPosition = position;
             dataListBeans = adapter.getData();
             DataListBean item = (DataListBean) adapter.getData().get(position);
@@ -155,6 +156,7 @@ public class NoticeActivity extends BaseActivity<ActivityNoticeBinding, NoticeVi
             }
             if (!item.isReadStatus()) {
                 // 点击已读
+                pendingReadItems.add(item);
                 mViewModel.readMessageStatusData(item.getId());
             }
             // Every handled tap, including a navigation tap, re-runs the paged load.
@@ -177,9 +179,21 @@ public class NoticeActivity extends BaseActivity<ActivityNoticeBinding, NoticeVi
         });
         mViewModel.readMessageStatusMld.observe(this, baseBean -> {
             // 已读消息
-            dataListBeans.get(currentPosition).setReadStatus(true);
-            // The payload lets the adapter rebind only the read state instead of the whole row.
-            noticeAdapter.notifyItemChanged(currentPosition, "readStatus");
+            if (pendingReadItems.isEmpty()) {
+                return;
+            }
+            DataListBean readItem = pendingReadItems.remove(0);
+            readItem.setReadStatus(true);
+            List<?> data = noticeAdapter.getData();
+            for (int i = 0; i < data.size(); i++) {
+                DataListBean bean = (DataListBean) data.get(i);
+                if (Objects.equals(bean.getId(), readItem.getId())) {
+                    bean.setReadStatus(true);
+                    // The payload lets the adapter rebind only the read state instead of the whole row.
+                    noticeAdapter.notifyItemChanged(i, "readStatus");
+                    break;
+                }
+            }
         });
         mViewModel.getMyButton.observe(this, baseBean -> {
             helper.start();
