@@ -244,6 +244,7 @@ public class ApplyVoiceRoomActivity extends BaseActivity<ActivityApplyVoiceRoomB
                 }
                 avatar = bean.getData().getImgUrl();
                 Glide.with(ApplyVoiceRoomActivity.this).load(avatar).into(mBinding.clubImg);
+                checkButtonView();
             } else {
                 toast(bean.getUserTip());
             }
