@@ -299,9 +299,9 @@ public class PersonActivity extends BaseActivity<ActivityPersonBinding, PersonHi
                 file.mkdir();
             }
             // The millisecond timestamp keeps successive saves from overwriting each other, for
-            // example view_<millis>.jpg.
+            // example view_<millis>.png.
             file = new File(file,
-                "view_" + System.currentTimeMillis() + ".jpg");
+                "view_" + System.currentTimeMillis() + ".png");
             FileOutputStream fos = null;
             try {
                 fos = new FileOutputStream(file);
@@ -324,9 +324,21 @@ public class PersonActivity extends BaseActivity<ActivityPersonBinding, PersonHi
                         avatarListAdapter.notifyDataSetChanged();
                     }
                     mBinding.rlShare.setVisibility(View.INVISIBLE);
+                } else {
+                    fos.close();
+                    file.delete();
                 }
             } catch (IOException e) {
                 e.printStackTrace();
+                file.delete();
+                Toast.makeText(this, "保存失败", Toast.LENGTH_SHORT).show();
+            } finally {
+                if (fos != null) {
+                    try {
+                        fos.close();
+                    } catch (IOException ignored) {
+                    }
+                }
             }
         } catch (Exception e) {
             e.printStackTrace();
