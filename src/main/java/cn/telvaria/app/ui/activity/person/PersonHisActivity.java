@@ -208,6 +208,8 @@ public class PersonHisActivity extends BaseActivity<ActivityHisPersonBinding, Pe
                 }
             }
         }
+        indexesPosition = currentItemPosition;
+        tabName = tabTitles.get(currentItemPosition);
 
         mBinding.myViewpager.setCurrentItem(currentItemPosition);
         mBinding.tabLayot.setCurrentTab(currentItemPosition);
@@ -537,7 +539,7 @@ public class PersonHisActivity extends BaseActivity<ActivityHisPersonBinding, Pe
                     // 获取性别
                     mGender = bean.getGender();
                     // 获取名字
-                    name = bean.getLastname() + bean.getName();
+                    name = (CheckUtils.isEmpty(bean.getLastname()) ? "" : bean.getLastname()) + (CheckUtils.isEmpty(bean.getName()) ? "" : bean.getName());
                     avatar = bean.getAvatar();
                     // 获取黑名单状态
                     blackStatus = bean.isBlackStatus();
@@ -611,7 +613,7 @@ public class PersonHisActivity extends BaseActivity<ActivityHisPersonBinding, Pe
                         // The home-town separator shows only when motherland is a real value and
                         // something stands before it, either a nickname or a real residence. For
                         // example, no nickname together with residence "暂无" hides it.
-                        if (CheckUtils.isEmpty(bean.getNickname()) && motherland.equals("暂无") || CheckUtils.isEmpty(bean.getNickname()) && "暂无".equals(residence)) {
+                        if (CheckUtils.isEmpty(bean.getNickname()) && motherland.equals("暂无") || CheckUtils.isEmpty(bean.getNickname()) && "暂无".equals(residence) || CheckUtils.isEmpty(bean.getNickname()) && CheckUtils.isEmpty(residence)) {
                             mBinding.vHomeTown.setVisibility(View.GONE);
                         } else if (motherland.equals("暂无") && "暂无".equals(residence)) {
                             mBinding.vHomeTown.setVisibility(View.GONE);
@@ -643,6 +645,7 @@ public class PersonHisActivity extends BaseActivity<ActivityHisPersonBinding, Pe
                             mBinding.rlImgInviteTwo.setVisibility(View.GONE);
                         }
                         if (bean.getFocusUserList().size() > 2) {
+                            mBinding.rlImgInviteThree.setVisibility(View.VISIBLE);
                             LoadImageUtils.loadImageView(focusUserList.get(2).getAvatar(), mBinding.imgInviteOne);
                             LoadImageUtils.loadImageView(focusUserList.get(1).getAvatar(), mBinding.imgInviteTwo);
                             LoadImageUtils.loadImageView(focusUserList.get(0).getAvatar(), mBinding.imgInviteThree);
@@ -1057,12 +1060,11 @@ public class PersonHisActivity extends BaseActivity<ActivityHisPersonBinding, Pe
                 file.mkdir();
             }
             // The millisecond timestamp keeps file names distinct between saves.
-            File file1 = new File(file, "view_" + System.currentTimeMillis() + ".jpg");
-            try {
-                FileOutputStream fos = new FileOutputStream(file1);
+            File file1 = new File(file, "view_" + System.currentTimeMillis() + ".png");
+            try (FileOutputStream fos = new FileOutputStream(file1)) {
                 boolean isSuccess = bitmap.compress(Bitmap.CompressFormat.PNG, 90, fos);
-                // The stream is flushed and closed, the file is announced to the media scanner,
-                // and the poster is reset only when compression succeeds. The scan makes the
+                // The stream is always closed. It is flushed, the file is announced to the media
+                // scanner, and the poster is reset only when compression succeeds. The scan makes the
                 // gallery list the new file.
                 if (isSuccess) {
                     fos.flush();
@@ -1076,9 +1078,13 @@ public class PersonHisActivity extends BaseActivity<ActivityHisPersonBinding, Pe
                         avatarListAdapter.notifyDataSetChanged();
                     }
                     mBinding.rlShare.setVisibility(View.INVISIBLE);
+                } else {
+                    file1.delete();
                 }
             } catch (IOException e) {
                 e.printStackTrace();
+                file1.delete();
+                Toast.makeText(this, "保存失败", Toast.LENGTH_SHORT).show();
             }
 
         } catch (Exception e) {
