@@ -33,6 +33,8 @@ public class PersonHisAttentionActivity extends BaseActivity<ActivityPersonAtten
     private int userId = -1;
     private DataListBean bean;
     private int currentPosition;
+    private DataListBean focusBean;
+    private int focusPosition;
     private PagingLoadHelper helper;
 
     @Override
@@ -77,10 +79,12 @@ public class PersonHisAttentionActivity extends BaseActivity<ActivityPersonAtten
         mPersonHisAttentionAdapter.setOnItemChildClickListener((adapter, view, position) -> {
             //关注和取消关注
             int myUserId = SPUtils.getInstance().getInt("userId");
-            // Remember the tapped row and position so the focus response observer can flip it.
+            // Remember the tapped row and position. A follow tap keeps its own copy for the focus response observer.
             bean = (DataListBean) adapter.getData().get(position);
             currentPosition = position;
             if (view.getId() == R.id.item_person_attention_rtv) {
+                focusBean = bean;
+                focusPosition = position;
                 mViewModel.getFocusUserData(StringUtils.objectToInteger(bean.getUserId()));
             } else if (view.getId() == R.id.item_person_attention_cl) {
                 //去作品页面
@@ -120,10 +124,9 @@ public class PersonHisAttentionActivity extends BaseActivity<ActivityPersonAtten
 
         mViewModel.getMyFocusUserDataMld.observe(this, dataBean -> {
             toast(dataBean.getUserTip());
-            // The toggle flips the stored state. this.bean is needed because the list observer's
-            // parameter is also named bean.
-            this.bean.setFocusStatus(!this.bean.isFocusStatus());
-            mPersonHisAttentionAdapter.notifyItemChanged(currentPosition, "attention");
+            // The toggle flips the stored state of the row whose follow button was tapped.
+            focusBean.setFocusStatus(!focusBean.isFocusStatus());
+            mPersonHisAttentionAdapter.notifyItemChanged(focusPosition, "attention");
         });
     }
 
