@@ -76,29 +76,30 @@ public class PersonInviteActivity extends BaseActivity<ActivityPersonAttentionBi
             if (!CommonUtils.isFastDoubleClicks()) {
                 //关注和取消关注
                 int myUserId = SPUtils.getInstance().getInt("userId");
-                // Remember the tapped row and position for the focus response observer.
-                bean = (DataListBean) adapter.getData().get(position);
-                currentPosition = position;
+                DataListBean item = (DataListBean) adapter.getData().get(position);
                 if (view.getId() == R.id.item_person_attention_rtv) {
+                    // Remember the tapped row and position for the focus response observer.
+                    bean = item;
+                    currentPosition = position;
                     // Rows in this list are identified by getId, whereas the following lists use
                     // getUserId.
                     mViewModel.focusUserData(bean.getId());
                 } else if (view.getId() == R.id.item_person_attention_cl) {
                     //去作品页面
-                    if (myUserId == bean.getId()) {
+                    if (myUserId == item.getId()) {
                         mIntent.setClass(mContext, PersonActivity.class);
                         startActivity(mIntent);
                     } else {
                         // mIntent is shared, so extras from earlier clicks remain on it.
                         mIntent.setClass(mContext, PersonHisActivity.class);
-                        mIntent.putExtra("userId", bean.getId());
+                        mIntent.putExtra("userId", item.getId());
                         mIntent.putExtra("form", 1);
                         new AvoidOnResult(this).startForResult(mIntent, (requestCode, data) -> {
                             // Only a result with code 11112 carries isAttention. If the flag is
                             // absent, the row counts as not followed.
                             if (requestCode == 11112) {
                                 boolean focus = data.getBooleanExtra("isAttention", false);
-                                bean.setFocusStatus(focus);
+                                item.setFocusStatus(focus);
                                 mPersonInviteAdapter.notifyDataSetChanged();
                             }
                         });
