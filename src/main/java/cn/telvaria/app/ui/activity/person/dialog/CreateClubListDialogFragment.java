@@ -193,6 +193,13 @@ public class CreateClubListDialogFragment extends BaseDialogFragment<CreateClubL
 
             }
         });
+        // A failed later page is requested again on the next load more.
+        mViewModel.errorBeanMutableLiveData.observe(this, errorBean -> {
+            if (currentPage > 1) {
+                currentPage--;
+                createClubListDialogAdapter.loadMoreFail();
+            }
+        });
         //全部关联社团数据回调
         mViewModel.getMyRelationClubListData.observe(this, new Observer<ResponseBean<List<DataListBean>>>() {
             @Override
@@ -213,12 +220,11 @@ public class CreateClubListDialogFragment extends BaseDialogFragment<CreateClubL
                         CreateClubListDialogFragment.this.dataListBeanOne.clear();
                         CreateClubListDialogFragment.this.dataListBeanOne.add(dataListBeanOne);
                         // Inserting at index 0 changes the response list itself. The size check
-                        // below counts this extra row: 9 clubs plus it make 10, which takes the
-                        // loadMoreComplete branch.
+                        // below leaves this extra row out, so only the clubs are counted.
                         dataList.addAll(0, CreateClubListDialogFragment.this.dataListBeanOne);
                         createClubListDialogAdapter.setNewData(dataList);
                         //小于当前页获取的数据量
-                        if (dataList.size() < DEFAULT_PAGE_SIZE) {
+                        if (dataList.size() - 1 < DEFAULT_PAGE_SIZE) {
                             //第一页如果不够一页就不显示没有更多数据布局
                             createClubListDialogAdapter.loadMoreEnd(true);
                         } else {
