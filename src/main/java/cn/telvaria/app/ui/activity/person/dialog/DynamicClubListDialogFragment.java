@@ -111,6 +111,13 @@ public class DynamicClubListDialogFragment extends BaseDialogFragment<DynamicClu
     }
 
     private void initListener() {
+        // A failed later page is requested again on the next load more.
+        mViewModel.errorBeanMutableLiveData.observe(this, errorBean -> {
+            if (currentPage > 1) {
+                currentPage--;
+                createClubListDialogAdapter.loadMoreFail();
+            }
+        });
         mViewModel.getMyDynamicClubListData.observe(this, dataListBean -> {
             dismissLoading();
             if (dataListBean.getStatus() == RequestNetCode.SUCCEED) {
@@ -124,9 +131,8 @@ public class DynamicClubListDialogFragment extends BaseDialogFragment<DynamicClu
                         dataListBeanOne.add(clubRoomListBean);
                         clubRoomListBeans.addAll(0, dataListBeanOne);
                         createClubListDialogAdapter.setNewData(clubRoomListBeans);
-                        // The size includes the prepended row, so 9 clubs plus that row gives 10
-                        // items, which is not below 10 and leaves load-more open.
-                        if (clubRoomListBeans.size() < DEFAULT_PAGE_SIZE)
+                        // The prepended row is left out, so only the clubs are counted.
+                        if (clubRoomListBeans.size() - 1 < DEFAULT_PAGE_SIZE)
                             createClubListDialogAdapter.loadMoreEnd(true);
                         else createClubListDialogAdapter.loadMoreComplete();
                     }
