@@ -230,7 +230,9 @@ public class ModifyOrAddSchoolDialogFragment extends BaseDialogFragment<DialogMo
                         map.put("dicItemId", dicItemId);
                         // eduProfile can be null here when the description box was cleared.
                         map.put("eduProfile", eduProfile);
-                        map.put("studyStatus", studyStatus);
+                        if (studyStatus != -1) {
+                            map.put("studyStatus", studyStatus);
+                        }
                         // id is sent only when editing, so an add request carries no id.
                         if (modifyOrAdd == 1) {
                             map.put("id", id);
