@@ -227,7 +227,9 @@ public class ModifyOrAddWorkDialogFragment extends BaseDialogFragment<DialogModi
                     map.put("workStartTime", workStartTime);
                     map.put("workEndTime", workEndTime);
                     map.put("workProfile", workProfile);
-                    map.put("workStatus", workStatus);
+                    if (workStatus != -1) {
+                        map.put("workStatus", workStatus);
+                    }
                     // The request carries id only in edit mode.
                     if (modifyOrAdd == 1) {
                         map.put("id", id);
