@@ -162,10 +162,13 @@ public class RoomBackgroundListDialogFragment extends BaseDialogFragment<RoomBac
     }
 
     private void initListener() {
-        // On error, stop the load-more footer so it does not keep spinning. currentPage stays at
-        // the page already requested.
+        // On error, stop the load-more footer so it does not keep spinning. currentPage steps back
+        // so the same page is requested again.
         mViewModel.errorBeanMutableLiveData.observe(this, errorBean -> {
             mBinding.smartRefreshLayout.finishLoadMore();
+            if (currentPage > 1) {
+                currentPage--;
+            }
         });
         mViewModel.getMyBackgroundListData.observe(this, backgroundListBean -> {
             dismissLoading();
@@ -193,6 +196,8 @@ public class RoomBackgroundListDialogFragment extends BaseDialogFragment<RoomBac
                             defaultImgUrlId = backgroundListBean.getData().getBgList().get(i).getId();
                         }
                     }
+                } else {
+                    mBinding.smartRefreshLayout.setEnableLoadMore(false);
                 }
             } else {
                 toast(backgroundListBean.getUserTip());
