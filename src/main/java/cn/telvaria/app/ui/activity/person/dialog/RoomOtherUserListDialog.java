@@ -245,6 +245,7 @@ public class RoomOtherUserListDialog extends BaseDialogFragment<RoomOtherUserLis
 
                         @Override
                         public void onFinish() {
+                            onTick(0);
                         }
                     }.start();
 
@@ -762,5 +763,14 @@ public class RoomOtherUserListDialog extends BaseDialogFragment<RoomOtherUserLis
             return;
         }
         getDialog().getWindow().setWindowAnimations(0);
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+            countDownTimer = null;
+        }
+        super.onDestroyView();
     }
 }
