@@ -169,7 +169,7 @@ public class SchoolSearchDialogFragment extends BaseDialogFragment<DialogSchoolS
 
                 @Override
                 public void onFinish() {
-
+                    onTick(0);
                 }
             }.start();
         });
@@ -205,12 +205,19 @@ public class SchoolSearchDialogFragment extends BaseDialogFragment<DialogSchoolS
 
         });
 
+        // A failed later page is requested again on the next load more.
+        mViewModel.errorBeanMutableLiveData.observe(this, errorBean -> {
+            if (currentPage > 1) {
+                currentPage--;
+                mSchoolSearchDialogAdapter.loadMoreFail();
+            }
+        });
         mViewModel.getCompanyOrSchoolDataMld.observe(this, companyOrSchoolBean -> {
             dismissLoading();
             List<DataListBean> data = companyOrSchoolBean.getData();
             // When an owner id was passed, only the result with that id is marked. A value of 0
             // leaves the server's marks as they are.
-            if (activityOwnerId != 0) {
+            if (activityOwnerId != 0 && data != null) {
                 for (int i = 0; i < data.size(); i++) {
                     if (data.get(i).getId() == activityOwnerId) {
                         data.get(i).setAttention(true);
@@ -253,6 +260,9 @@ public class SchoolSearchDialogFragment extends BaseDialogFragment<DialogSchoolS
                         DataListBean dataListBean = new DataListBean();
                         dataListBean.setName(searchContent);
                         dataListBean.setType(type);
+                        if (data == null) {
+                            data = new ArrayList<>();
+                        }
                         data.add(dataListBean);
                         mSchoolSearchDialogAdapter.setNewData(data);
                     }
