@@ -152,7 +152,12 @@ public class EducationPicker extends BaseDialogFragment<EducationPickerLayoutBin
 
         @Override
         public int indexOf(Object o) {
-            return items.indexOf(o);
+            for (int i = 0; i < items.size(); i++) {
+                if (o != null && o.equals(items.get(i).getDictItemName())) {
+                    return i;
+                }
+            }
+            return -1;
         }
     }
 
