@@ -121,22 +121,24 @@ public class MemberActivity extends BaseActivity<ActivityMemberBinding, Reliable
 
         mPersonAttentionAdapter.setOnItemChildClickListener((adapter, view, position) -> {
             int userId = SPUtils.getInstance().getInt("userId");
-            // The clicked row and position are kept for focusUserDataMld. The response always
-            // flips whichever row was clicked last.
-            bean = mPersonAttentionAdapter.getData().get(position);
-            currentPosition = position;
+            DataListBean bean = mPersonAttentionAdapter.getData().get(position);
             if (view.getId() == R.id.item_person_attention_rtv) {
+                // Kept for focusUserDataMld, so the response flips the row whose follow button
+                // was tapped.
+                this.bean = bean;
+                currentPosition = position;
                 mViewModel.focusUserData(StringUtils.objectToInteger(bean.getId()));
             } else if (view.getId() == R.id.item_person_attention_cl) {
+                Intent intent = new Intent(mIntent);
                 if (userId == StringUtils.objectToInteger(bean.getId())) {
-                    // Reuses the launching intent, so its extras, including "userId" as the room
+                    // Copies the launching intent, so its extras, including "userId" as the room
                     // id, go along. The else branch overwrites "userId" with the member's id.
-                    mIntent.setClass(mContext, PersonActivity.class);
+                    intent.setClass(mContext, PersonActivity.class);
                 } else {
-                    mIntent.setClass(mContext, PersonHisActivity.class);
-                    mIntent.putExtra("userId", StringUtils.objectToInteger(bean.getId()));
+                    intent.setClass(mContext, PersonHisActivity.class);
+                    intent.putExtra("userId", StringUtils.objectToInteger(bean.getId()));
                 }
-                startActivity(mIntent);
+                startActivity(intent);
             }  else if (view.getId() == R.id.v_delete) {
                 int memberId = bean.getId();
                 String lastname = bean.getLastname();
