@@ -55,13 +55,14 @@ public class SettingInformActivity extends BaseActivity<ActivitySettingInformBin
             Intent localIntent = new Intent();
             localIntent.setAction("android.settings.CHANNEL_NOTIFICATION_SETTINGS");
             // On API 26+ the page opens for one channel, using the platform extras. On API 21–25
-            // the older "app_package" and "app_uid" extras are sent instead.
+            // the app notification page opens instead, with the older "app_package" and "app_uid" extras.
             if (Build.VERSION.SDK_INT >= 26) {
                 localIntent.putExtra(Settings.EXTRA_APP_PACKAGE, this.getPackageName());
                 localIntent.putExtra(Settings.EXTRA_CHANNEL_ID, "ChannelID");
             } else if (Build.VERSION.SDK_INT >= 21) {
                 localIntent.putExtra("app_package", getPackageName());
-                localIntent.putExtra("app_uid", "ChannelID");
+                localIntent.setAction("android.settings.APP_NOTIFICATION_SETTINGS");
+                localIntent.putExtra("app_uid", getApplicationInfo().uid);
             }
             this.startActivity(localIntent);
         } catch (Exception e) {
