@@ -92,8 +92,10 @@ public class SettingMeContactActivity extends BaseActivity<ActivitySettingMeCont
         mViewModel.getMyContactInformationData.observe(this, settingBean -> {
             int status = settingBean.getStatus();
             if (status == RequestNetCode.SUCCEED) {
-                contactMobile = settingBean.getData().getContactMobile();
-                weixinNo = settingBean.getData().getWeixinNo();
+                String loadedMobile = settingBean.getData().getContactMobile();
+                String loadedWeixin = settingBean.getData().getWeixinNo();
+                contactMobile = loadedMobile == null ? "" : loadedMobile;
+                weixinNo = loadedWeixin == null ? "" : loadedWeixin;
                 // An empty or null WeChat id clears the field rather than passing null to setText.
                 if(!TextUtils.isEmpty(weixinNo)){
                     mBinding.etWeChatContent.setText(weixinNo);
