@@ -126,7 +126,7 @@ public class DynamicPhotoActivity extends BaseActivity<ActivityDynamicPhotoBindi
      */
     private void saveToLocal(Bitmap bmp) {
         // Writes into a Poster folder at the external storage root, naming the file view_ plus
-        // System.currentTimeMillis() and .jpg. Exceptions are only logged, and the success toast
+        // System.currentTimeMillis() and .png. Exceptions are only logged, and the success toast
         // shows only when compress returns true.
         try {
             File appDir = new File(Environment.getExternalStorageDirectory(), "Poster");
@@ -134,11 +134,10 @@ public class DynamicPhotoActivity extends BaseActivity<ActivityDynamicPhotoBindi
                 // mkdir creates only this last folder level, under the existing storage root.
                 appDir.mkdir();
             }
-            String fileName = "view_" + System.currentTimeMillis() + ".jpg";
+            String fileName = "view_" + System.currentTimeMillis() + ".png";
             File file = new File(appDir, fileName);
 
-            try {
-                FileOutputStream fos = new FileOutputStream(file);
+            try (FileOutputStream fos = new FileOutputStream(file)) {
                 //通过io流的方式来压缩保存图片
                 boolean isSuccess = bmp.compress(Bitmap.CompressFormat.PNG, 90, fos);
                 if (isSuccess) {
@@ -152,6 +151,7 @@ public class DynamicPhotoActivity extends BaseActivity<ActivityDynamicPhotoBindi
 
             } catch (IOException e) {
                 e.printStackTrace();
+                Toast.makeText(DynamicPhotoActivity.this, "保存失败", Toast.LENGTH_SHORT).show();
             }
         } catch (Exception e) {
             e.printStackTrace();
