@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.graphics.PointF;
 import android.graphics.drawable.Drawable;
 import android.net.Uri;
+import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -23,6 +24,8 @@ import com.davemorrissey.labs.subscaleview.SubsamplingScaleImageView;
 
 import java.io.File;
 import java.util.List;
+import java.util.Map;
+import java.util.WeakHashMap;
 
 /**
  * @Desc 动态图片大图
@@ -33,6 +36,8 @@ public class DynamicPhotoAdapter extends BaseQuickAdapter<PhotoBean, BaseViewHol
      * Used both as Glide's lifecycle scope and as the activity that a tap finishes.
      */
     private Activity activity;
+
+    private final Map<View, CustomTarget<File>> targets = new WeakHashMap<>();
 
     public DynamicPhotoAdapter(@Nullable List<PhotoBean> data, Activity activity) {
         super(R.layout.item_photo_view, data);
@@ -54,7 +59,12 @@ public class DynamicPhotoAdapter extends BaseQuickAdapter<PhotoBean, BaseViewHol
         bind.photoView.setMinimumScaleType(SubsamplingScaleImageView.SCALE_TYPE_CENTER_INSIDE);
         bind.photoView.setDoubleTapZoomDpi(1);
 
-        GlideApp.with(activity).downloadOnly().load(item.getUrl())
+        CustomTarget<File> previous = targets.remove(bind.photoView);
+        if (previous != null) {
+            GlideApp.with(activity).clear(previous);
+        }
+
+        targets.put(bind.photoView, GlideApp.with(activity).downloadOnly().load(item.getUrl())
                 .into(new CustomTarget<File>() {
 
                     @Override
@@ -82,7 +92,7 @@ public class DynamicPhotoAdapter extends BaseQuickAdapter<PhotoBean, BaseViewHol
                     public void onLoadCleared(@Nullable Drawable placeholder) {
 
                     }
-                });
+                }));
 
         bind.photoView.setOnClickListener(v -> activity.finish());
 
