@@ -48,7 +48,11 @@ public class PhotoAdapter extends BaseQuickAdapter<PhotoBean, BaseViewHolder> {
 
         // downloadOnly hands back the cached file. The view can then decode large images in tiles
         // from disk instead of holding one full bitmap.
-        GlideApp.with(activity).downloadOnly().load(item.getUrl())
+        Object previousTarget = binding.photoView.getTag();
+        if (previousTarget instanceof CustomTarget) {
+            GlideApp.with(activity).clear((CustomTarget<?>) previousTarget);
+        }
+        binding.photoView.setTag(GlideApp.with(activity).downloadOnly().load(item.getUrl())
                 .into(new CustomTarget<File>() {
                     @Override
                     public void onResourceReady(@NonNull File resource, @Nullable Transition<? super File> transition) {
@@ -73,7 +77,7 @@ public class PhotoAdapter extends BaseQuickAdapter<PhotoBean, BaseViewHolder> {
                     @Override
                     public void onLoadCleared(@Nullable Drawable placeholder) {
                     }
-                });
+                }));
 
 
         binding.photoView.setOnClickListener(v -> {
