@@ -52,6 +52,8 @@ public class SearchActivity extends BaseActivity<ActivitySearchBinding, SearchVi
     private SearchClubListAdapter clubListAdapter;
     private int currentPosition;
     private int attentionPosition;
+    private DataListBean attentionBean;
+    private DataListBean focusingBean;
     private boolean focusStatus;
     private DataListBean dataListBean;
     private static final int DEFAULT_PAGE_SIZE = 5;
@@ -120,11 +122,10 @@ public class SearchActivity extends BaseActivity<ActivitySearchBinding, SearchVi
 
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
-                // ketWords follows every keystroke, not only a submitted search. The observers and
-                // load-more therefore act on the text currently typed, even if it was never
-                // searched.
-                ketWords = mBinding.searchEditText.getText().toString().trim();
-                if (!TextUtils.isEmpty(ketWords)) {
+                // ketWords changes only when a search is submitted, refreshed or cleared, so the
+                // observers and load-more act on the last searched text.
+                String text = mBinding.searchEditText.getText().toString().trim();
+                if (!TextUtils.isEmpty(text)) {
                     mBinding.vClearContent.setVisibility(View.VISIBLE);
                 } else {
                     mBinding.vClearContent.setVisibility(View.GONE);
@@ -135,11 +136,11 @@ public class SearchActivity extends BaseActivity<ActivitySearchBinding, SearchVi
             public void afterTextChanged(Editable s) {
             }
         });
-        // Clearing the text fires onTextChanged, which empties ketWords before this request is
-        // sent.
+        // Clearing the text empties ketWords before this request is sent.
         mBinding.vClearContent.setOnClickListener(v -> {
             currentSearchPage = 1;
             mBinding.searchEditText.setText("");
+            ketWords = "";
             mBinding.vClearContent.setVisibility(View.GONE);
             mViewModel.getSearchUserData(currentSearchPage, DEFAULT_PAGE_SIZE, "");
         });
@@ -160,6 +161,7 @@ public class SearchActivity extends BaseActivity<ActivitySearchBinding, SearchVi
                 } else {
                     dataListBean.setFocusStatus(true);
                 }
+                focusingBean = dataListBean;
                 mViewModel.getFocusUserData(String.valueOf(dataListBean.getId()));
             } else if (view.getId() == R.id.item_search_list_cl) {
                 mIntent = new Intent();
@@ -183,8 +185,7 @@ public class SearchActivity extends BaseActivity<ActivitySearchBinding, SearchVi
         clubListAdapter.setOnItemChildClickListener(new BaseQuickAdapter.OnItemChildClickListener() {
             @Override
             public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
-                // The position is stored because the follow response arrives later and uses it to
-                // find the club to toggle.
+                // The position of the tapped club is stored.
                 attentionPosition = position;
                 DataListBean bean = (DataListBean) adapter.getData().get(position);
                 int id = bean.getId();
@@ -205,6 +206,7 @@ public class SearchActivity extends BaseActivity<ActivitySearchBinding, SearchVi
                         });
                         break;
                     case R.id.tv_attention:
+                        attentionBean = bean;
                         mViewModel.onFocusVoiceRoomData(id);
                         break;
                 }
@@ -253,6 +255,19 @@ public class SearchActivity extends BaseActivity<ActivitySearchBinding, SearchVi
     }
 
     private void initListener() {
+        // A failed request reaches only this observer: a follow still waiting for its answer goes
+        // back to the state it had before the tap, and a failed load-more steps back a page.
+        mViewModel.errorBeanMutableLiveData.observe(this, errorBean -> {
+            if (focusingBean != null) {
+                focusingBean.setFocusStatus(!focusingBean.isFocusStatus());
+                focusingBean = null;
+                searchAdapter.notifyDataSetChanged();
+            } else if (mBinding.refreshLayout.isLoading() && currentSearchPage > 1) {
+                currentSearchPage--;
+            }
+            mBinding.refreshLayout.finishLoadMore();
+            mBinding.refreshLayout.finishRefresh();
+        });
         mViewModel.getSearchUserDataMld.observe(this, response -> {
             dismissLoading();
             if (response.getStatus() == RequestNetCode.SUCCEED) {
@@ -303,16 +318,21 @@ public class SearchActivity extends BaseActivity<ActivitySearchBinding, SearchVi
                         mBinding.llExchange.setVisibility(View.GONE);
                         mBinding.searchFlag.setVisibility(View.INVISIBLE);
                     }
-                    // An empty recommendation batch wraps back to page 1 and requests again. For
+                    // An empty recommendation batch after page 1 wraps back to page 1 and requests again. For
                     // example, if page 4 comes back empty, page 1 is fetched. The exchange button
                     // keeps page 1 when page 1 itself was empty.
                     if (TextUtils.isEmpty(ketWords)) {
                         searchAdapter.getData().clear();
                         searchAdapter.notifyDataSetChanged();
-                        currentPage = 1;
-                        mViewModel.getSearchUserData(currentPage, DEFAULT_PAGE_SIZE, "");
+                        if (currentPage != 1) {
+                            currentPage = 1;
+                            mViewModel.getSearchUserData(currentPage, DEFAULT_PAGE_SIZE, "");
+                        }
                     }
                     mBinding.refreshLayout.setEnableLoadMore(false);
+                    if (currentSearchPage > 1 && !TextUtils.isEmpty(ketWords)) {
+                        mBinding.llNoData.setVisibility(View.VISIBLE);
+                    }
                 }
                 // Clubs are fetched only with the first keyword page, so load-more does not repeat
                 // the club request.
@@ -409,14 +429,17 @@ public class SearchActivity extends BaseActivity<ActivitySearchBinding, SearchVi
                 }
             });
         mViewModel.getFocusUserDataMld.observe(this, response1 -> {
+            focusingBean = null;
             toast(response1.getUserTip());
             searchAdapter.notifyDataSetChanged();
         });
         mViewModel.focusVoiceRoomData.observe(this, data -> {
             if (data.getStatus() == RequestNetCode.SUCCEED) {
                 // A club's follow flag is toggled only after a successful response.
-                // attentionPosition must still point to the same club when the response arrives.
-                clubListAdapter.getData().get(attentionPosition).setFocusStatus(!clubListAdapter.getData().get(attentionPosition).isFocusStatus());
+                // The tapped club is kept, so the toggle reaches it even if the list was replaced.
+                if (attentionBean != null) {
+                    attentionBean.setFocusStatus(!attentionBean.isFocusStatus());
+                }
                 clubListAdapter.notifyDataSetChanged();
                 if (data.getUserTip().contains("系统出错")) {
                     toast(data.getUserTip());
