@@ -37,6 +37,7 @@ public class SearchClubClassifyActivity extends BaseActivity<ActivitySearchClubC
         implements OnLoadMoreListener, OnRefreshListener {
     private SearchClubListAdapter clubListAdapter;
     private int attentionPosition;
+    private DataListBean attentionItem;
     private String keyWord;
     private int currentSearchPage = 1;
     private boolean isSeeAll;
@@ -67,6 +68,7 @@ public class SearchClubClassifyActivity extends BaseActivity<ActivitySearchClubC
             // Clearing searches at once with an empty keyword from page 1, without waiting for the
             // search key.
             currentSearchPage = 1;
+            keyWord = "";
             mBinding.searchEditText.setText("");
             mBinding.vClearContent.setVisibility(View.GONE);
             mViewModel.getSearchClubData(currentSearchPage, 10, "");
@@ -113,6 +115,7 @@ public class SearchClubClassifyActivity extends BaseActivity<ActivitySearchClubC
                 String keyWord = v.getText().toString().trim();
                 // A new search starts at page 1 so its response replaces the list.
                 currentSearchPage = 1;
+                SearchClubClassifyActivity.this.keyWord = keyWord;
                 mViewModel.getSearchClubData(currentSearchPage, 10, keyWord);
                 hideKeyboard(mBinding.searchEditText);
                 return true;
@@ -146,6 +149,7 @@ public class SearchClubClassifyActivity extends BaseActivity<ActivitySearchClubC
                     });
                 } else if (checkId == R.id.tv_attention) {
                     //关注语聊
+                    attentionItem = item;
                     mViewModel.onFocusVoiceRoomData(roomId);
                 }
             }
@@ -153,6 +157,14 @@ public class SearchClubClassifyActivity extends BaseActivity<ActivitySearchClubC
     }
 
     private void initData() {
+        // A failed load-more reaches only this observer: the footer stops and the page steps back,
+        // so the next load-more asks for the failed page again.
+        mViewModel.errorBeanMutableLiveData.observe(this, errorBean -> {
+            if (mBinding.refreshLayout.isLoading() && currentSearchPage > 1) {
+                currentSearchPage--;
+            }
+            mBinding.refreshLayout.finishLoadMore();
+        });
         //语聊房列表
         mViewModel.getMySearchClubData.observe(this, bean -> {
             // Refresh stays off until the first response arrives, so a pull cannot race the
@@ -206,12 +218,12 @@ public class SearchClubClassifyActivity extends BaseActivity<ActivitySearchClubC
 
         //关注语聊
         mViewModel.focusVoiceRoomData.observe(this, bean -> {
-            if (bean.getStatus() == RequestNetCode.SUCCEED) {
-                // The focus response names no room, so the toggle lands on the row stored in
-                // attentionPosition by the most recent item click. The flipped value is also kept
+            if (bean.getStatus() == RequestNetCode.SUCCEED && attentionItem != null) {
+                // The focus response names no room, so the toggle lands on the row whose follow
+                // button was tapped last. The flipped value is also kept
                 // in focusStatus for the result sent back on exit.
-                clubListAdapter.getData().get(attentionPosition).setFocusStatus(!clubListAdapter.getData().get(attentionPosition).isFocusStatus());
-                focusStatus = clubListAdapter.getData().get(attentionPosition).isFocusStatus();
+                attentionItem.setFocusStatus(!attentionItem.isFocusStatus());
+                focusStatus = attentionItem.isFocusStatus();
                 clubListAdapter.notifyDataSetChanged();
                 if (bean.getUserTip().contains("系统出错")) {
                     toast(bean.getUserTip());
@@ -234,10 +246,9 @@ public class SearchClubClassifyActivity extends BaseActivity<ActivitySearchClubC
 
     @Override
     public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
-        // The page is advanced before the request. The keyword is read again from the box, so text
-        // edited without pressing search is used for the next page.
+        // The page is advanced before the request. The keyword is the one of the current list, so
+        // text edited without pressing search is not used for the next page.
         currentSearchPage++;
-        String keyWord = mBinding.searchEditText.getText().toString().trim();
         mViewModel.getSearchClubData(currentSearchPage, 10, keyWord);
     }
 
@@ -246,7 +257,7 @@ public class SearchClubClassifyActivity extends BaseActivity<ActivitySearchClubC
         mBinding.llNoData.setVisibility(View.GONE);
         mBinding.llNoDataOne.setVisibility(View.GONE);
         currentSearchPage = 1;
-        String keyWord = mBinding.searchEditText.getText().toString().trim();
+        keyWord = mBinding.searchEditText.getText().toString().trim();
         mViewModel.getSearchClubData(currentSearchPage, 10, keyWord);
     }
 
