@@ -435,9 +435,8 @@ public class BusinessShareDialogFragment extends BaseDialogFragment<BusinessCard
 
             // The name comes from the current milliseconds, so two saves in the same millisecond
             // produce the same name, and the later one replaces the earlier file.
-            File file = new File(storageDirectory, "view_" + System.currentTimeMillis() + ".jpg");
-            try {
-                FileOutputStream fos = new FileOutputStream(file);
+            File file = new File(storageDirectory, "view_" + System.currentTimeMillis() + ".png");
+            try (FileOutputStream fos = new FileOutputStream(file)) {
                 // If compress returns false, there is no broadcast and no toast, and the dialog
                 // stays open.
                 if (bitmap.compress(Bitmap.CompressFormat.PNG, 90, fos)) {
@@ -458,6 +457,7 @@ public class BusinessShareDialogFragment extends BaseDialogFragment<BusinessCard
                 }
             } catch (IOException e) {
                 e.printStackTrace();
+                Toast.makeText(getHoldingActivity(), "\u4fdd\u5b58\u5931\u8d25", Toast.LENGTH_SHORT).show();
             }
         } catch (Exception e) {
             e.printStackTrace();
