@@ -157,8 +157,8 @@ public class InviteShareDialogFragment extends BaseDialogFragment<DialogInviteSh
         msg.title = title;
         msg.description = description;
         // Glide's submit().get() blocks, so the load runs on the io scheduler and the result comes
-        // back on the main thread. If the image fails to load, onError only logs and nothing is
-        // shared.
+        // back on the main thread. If the image fails to load, onError logs, tells the user and
+        // nothing is shared.
         Observable.create((ObservableOnSubscribe< Bitmap>) e -> {
             Bitmap bitmap = Glide.with(mActivity)
                     .asBitmap()
@@ -192,6 +192,7 @@ public class InviteShareDialogFragment extends BaseDialogFragment<DialogInviteSh
                     @Override
                     public void onError(Throwable e) {
                         Log.e("TAG", "Throwable:" + e.getMessage());
+                        toast("分享失败");
 
                     }
 
