@@ -418,32 +418,28 @@ public class MineShareDialogFragment extends BaseDialogFragment<DialogMineShareL
                     }
                     showLoading();
                     // The poster request waits on a two-second timer with one-second ticks, and
-                    // goes out only on a tick whose remaining time truncates to 0 seconds. For
-                    // example, 999 ms gives 0, while 1000 ms gives 1 and is skipped. The loading
+                    // goes out when the timer finishes. The loading
                     // indicator stays up until a poster observer calls dismissLoading.
                     new CountDownTimer(2000, 1000) {
 
-                        // 剩余秒数为 0 时请求海报数据
                         @Override
                         public void onTick(long millisUntilFinished) {
 
                             int left = (int) (millisUntilFinished / 1000);
                             Log.e("TAG", "inviteHandlerNum:" + left);
-                            if (left == 0) {
-                                // Plain-room types fetch the plain-room poster. The other poster
-                                // types fetch the room poster.
-                                if (type == TYPE_HOME_OUT_ROOM_DOWNLOAD_POSTER || type == TYPE_HOME_PLAIN_ROOM_DOWNLOAD_POSTER
-                                        || type == TYPE_PLAIN_ROOM_DOWNLOAD_POSTER || type == TYPE_SHARE_PLAIN_ROOM) {
-                                    mViewModel.getRoomPlainPlayBill(id);
-                                } else {
-                                    mViewModel.getRoomPlayBill(id);
-                                }
-
-                            }
                         }
 
+                        // 剩余秒数为 0 时请求海报数据
                         @Override
                         public void onFinish() {
+                            // Plain-room types fetch the plain-room poster. The other poster
+                            // types fetch the room poster.
+                            if (type == TYPE_HOME_OUT_ROOM_DOWNLOAD_POSTER || type == TYPE_HOME_PLAIN_ROOM_DOWNLOAD_POSTER
+                                    || type == TYPE_PLAIN_ROOM_DOWNLOAD_POSTER || type == TYPE_SHARE_PLAIN_ROOM) {
+                                mViewModel.getRoomPlainPlayBill(id);
+                            } else {
+                                mViewModel.getRoomPlayBill(id);
+                            }
                         }
                     }.start();
                     break;
@@ -602,8 +598,8 @@ public class MineShareDialogFragment extends BaseDialogFragment<DialogMineShareL
         msg.title = title;
         msg.description = description;
         // Glide's submit().get() blocks, so the thumbnail loads on the io scheduler and the
-        // request is sent on the main thread. If the load fails, onError only logs: nothing is
-        // sent and the dialog stays open.
+        // request is sent on the main thread. If the load fails, onError logs, shows a tip and
+        // closes the dialog without sending.
         Observable.create((ObservableOnSubscribe<Bitmap>) emitter ->
                 emitter.onNext(Glide.with(mActivity).asBitmap().load(shareImage).submit().get())).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -634,6 +630,8 @@ public class MineShareDialogFragment extends BaseDialogFragment<DialogMineShareL
                     @Override
                     public void onError(Throwable e) {
                         Log.e("TAG", "Throwable:" + e.getMessage());
+                        toast("分享失败");
+                        dialog.dismiss();
                     }
 
                     @Override
@@ -659,7 +657,7 @@ public class MineShareDialogFragment extends BaseDialogFragment<DialogMineShareL
         // Without the storage permission the request is made and this method returns. Dismissing
         // the dialog is then left to onRequestPermissionsResult.
         if (ActivityCompat.checkSelfPermission(getActivity(), Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
-            ActivityCompat.requestPermissions(getActivity(), new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, REQUEST_STATE_CODE);
+            requestPermissions(new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, REQUEST_STATE_CODE);
         } else {
             if (type == TYPE_HOME_OUT_ROOM_DOWNLOAD_POSTER || type == TYPE_HOME_IN_ROOM_DOWNLOAD_POSTER || type == TYPE_HOME_PLAIN_ROOM_DOWNLOAD_POSTER) {
                 // Home poster types post a TogetherChatNotificationBean when the current activity
@@ -692,8 +690,15 @@ public class MineShareDialogFragment extends BaseDialogFragment<DialogMineShareL
         // Only results carrying REQUEST_STATE_CODE post the download event and dismiss the dialog.
         if (requestCode == REQUEST_STATE_CODE) {
             if (type == TYPE_HOME_OUT_ROOM_DOWNLOAD_POSTER || type == TYPE_HOME_IN_ROOM_DOWNLOAD_POSTER || type == TYPE_HOME_PLAIN_ROOM_DOWNLOAD_POSTER) {
-                EventBus.getDefault().post("首页下载海报");
-            } else if (type == TYPE_PLAIN_ROOM_DOWNLOAD_POSTER) {
+                AppCompatActivity activity = AccountHelper.getActivity();
+                if (activity instanceof PersonActivity || activity instanceof PersonHisActivity) {
+                    TogetherChatNotificationBean togetherChatNotificationBean = new TogetherChatNotificationBean();
+                    togetherChatNotificationBean.setMessageType("主客态下载海报");
+                    EventBus.getDefault().post(togetherChatNotificationBean);
+                } else {
+                    EventBus.getDefault().post("首页下载海报");
+                }
+            } else if (type == TYPE_PLAIN_ROOM_DOWNLOAD_POSTER || type == TYPE_SHARE_PLAIN_ROOM) {
                 EventBus.getDefault().post("下载海报");
             }
             dialog.dismiss();
