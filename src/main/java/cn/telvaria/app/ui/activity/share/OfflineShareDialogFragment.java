@@ -307,7 +307,7 @@ public class OfflineShareDialogFragment extends BaseDialogFragment<OfflineActivi
             try {
                 fos = new FileOutputStream(file);
                 // Toast, media scan and dismiss happen only when compression reports success.
-                if (bmp.compress(Bitmap.CompressFormat.PNG, 90, fos)) {
+                if (bmp.compress(Bitmap.CompressFormat.JPEG, 90, fos)) {
                     fos.flush();
                     fos.close();
                     Uri uri = Uri.fromFile(file);
@@ -319,6 +319,14 @@ public class OfflineShareDialogFragment extends BaseDialogFragment<OfflineActivi
                 }
             } catch (IOException e) {
                 e.printStackTrace();
+                android.widget.Toast.makeText(getHoldingActivity(), "保存失败", android.widget.Toast.LENGTH_SHORT).show();
+            } finally {
+                if (fos != null) {
+                    try {
+                        fos.close();
+                    } catch (IOException ignored) {
+                    }
+                }
             }
         } catch (Exception e) {
             e.printStackTrace();
