@@ -239,20 +239,12 @@ public class ShareDialogFragment extends BaseDialogFragment<DialogShareLayoutBin
                      */
                     @Override
                     public void onTick(long millisUntilFinished) {
-                        // Integer division: 1999 ms left gives 1 and 999 ms gives 0, so only a
-                        // tick with under a second remaining sends the poster request. onFinish
-                        // sends nothing, and the loading indicator stays up until a poster
-                        // response arrives.
+                        // Integer division: 1999 ms left gives 1 and 999 ms gives 0. onFinish
+                        // sends the poster request, and the loading indicator stays up until a
+                        // poster response arrives.
                         int inviteHandlerNum = (int) (millisUntilFinished / 1000);
 
                         Log.e("TAG", "inviteHandlerNum:" + inviteHandlerNum);
-                        if (inviteHandlerNum == 0) {
-                            if (type == TYPE_SHARE_PLAIN_ROOM) {
-                                mViewModel.getRoomPlainPlayBill(id);
-                            } else {
-                                mViewModel.getRoomPlayBill(id);
-                            }
-                        }
                     }
 
                     /**
@@ -260,7 +252,11 @@ public class ShareDialogFragment extends BaseDialogFragment<DialogShareLayoutBin
                      */
                     @Override
                     public void onFinish() {
-
+                        if (type == TYPE_SHARE_PLAIN_ROOM) {
+                            mViewModel.getRoomPlainPlayBill(id);
+                        } else {
+                            mViewModel.getRoomPlayBill(id);
+                        }
                     }
                 };
 
@@ -333,8 +329,8 @@ public class ShareDialogFragment extends BaseDialogFragment<DialogShareLayoutBin
         msg.description = description;
 
         // Glide's blocking get() needs a background thread, hence Schedulers.io(). The message is
-        // sent only once the thumbnail has loaded; if loading fails, only a log line is written
-        // and the dialog stays open.
+        // sent only once the thumbnail has loaded; if loading fails, a toast is shown and the
+        // dialog is dismissed.
         Observable.create((ObservableOnSubscribe<Bitmap>) e -> {
             Bitmap myBitmap = Glide.with(mActivity).asBitmap().load(shareImage).submit().get();
             e.onNext(myBitmap);
@@ -349,6 +345,8 @@ public class ShareDialogFragment extends BaseDialogFragment<DialogShareLayoutBin
                     @Override
                     public void onError(Throwable e) {
                         Log.e("TAG", "Throwable:" + e.getMessage());
+                        toast("分享失败");
+                        dialog.dismiss();
                     }
 
                     @Override
@@ -591,7 +589,7 @@ public class ShareDialogFragment extends BaseDialogFragment<DialogShareLayoutBin
         if (ActivityCompat.checkSelfPermission(getActivity(), Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
             // When permission is missing, the flow continues in onRequestPermissionsResult under
             // REQUEST_STATE_CODE.
-            ActivityCompat.requestPermissions(getActivity(), new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, REQUEST_STATE_CODE);
+            requestPermissions(new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, REQUEST_STATE_CODE);
         } else {
             // The posted string is the whole event. Entrance 1 and 2 choose which one; any other
             // entrance, including -1 when none was passed, posts nothing but still dismisses.
@@ -644,7 +642,7 @@ public class ShareDialogFragment extends BaseDialogFragment<DialogShareLayoutBin
             if (!dboPhotoDir.exists()) {
                 dboPhotoDir.mkdir();
             }
-            dboFile = new File(dboPhotoDir, "view_" + System.currentTimeMillis() + ".jpg");
+            dboFile = new File(dboPhotoDir, "view_" + System.currentTimeMillis() + ".png");
             try {
 
                 FileOutputStream fileOutputStream = new FileOutputStream(dboFile);
@@ -668,6 +666,7 @@ public class ShareDialogFragment extends BaseDialogFragment<DialogShareLayoutBin
 
             } catch (IOException e) {
                 e.printStackTrace();
+                Toast.makeText(getActivity(), "保存失败", Toast.LENGTH_SHORT).show();
             }
 
         } catch (Exception e) {
