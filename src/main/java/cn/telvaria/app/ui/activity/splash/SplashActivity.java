@@ -33,6 +33,8 @@ public class SplashActivity extends BaseActivity<ActivitySplashBinding, SplashVi
     private static final String TAG = "SplashActivity";
     private boolean firstLogin;
     private CountDownTimer mCountDownTimer;
+    private boolean timerFinished;
+    private boolean observersAdded;
     private int userId;
     private int roomId;
     private int pageId, activityId, clubAudioId;
@@ -96,6 +98,7 @@ public class SplashActivity extends BaseActivity<ActivitySplashBinding, SplashVi
 
             @Override
             public void onFinish() {
+                timerFinished = true;
                 startLoginActivity();
             }
         };
@@ -106,7 +109,9 @@ public class SplashActivity extends BaseActivity<ActivitySplashBinding, SplashVi
     protected void onRestart() {
         super.onRestart();
         //回到页面时重新跳转
-        startLoginActivity();
+        if (timerFinished) {
+            startLoginActivity();
+        }
     }
 
     /**
@@ -125,6 +130,8 @@ public class SplashActivity extends BaseActivity<ActivitySplashBinding, SplashVi
             //首先调用身份验证
             mViewModel.getUserVerifyData();
             //监听身份验证
+            if (!observersAdded) {
+            observersAdded = true;
             mViewModel.getUserVerifyDataMld.observe(this, userVerifyDataBeanResponseBean -> {
                 // A successful result is stored first and only then is person info requested. A
                 // failure shows the tip, opens login and calls AccountHelper.exit.
@@ -171,6 +178,7 @@ public class SplashActivity extends BaseActivity<ActivitySplashBinding, SplashVi
                     toast(userAccountBeanResponseBean.getUserTip());
                 }
             });
+            }
 
         } else {
             startActivity(new Intent(this, LoginRegisterActivity.class));
