@@ -38,6 +38,7 @@ public class ResAttentionActivity extends BaseActivity<ActivityResAttentionBindi
      */
     private int pageNum = 1;
     private int pageSize = 10;
+    private boolean loadingMore = false;
 
     @Override
     public void initView(Bundle savedInstanceState) {
@@ -101,12 +102,17 @@ public class ResAttentionActivity extends BaseActivity<ActivityResAttentionBindi
         // On error the load-more footer is stopped, so it does not keep spinning.
         mViewModel.errorBeanMutableLiveData.observe(this, errorBean -> {
             mBinding.srl.finishLoadMore();
+            if (loadingMore) {
+                loadingMore = false;
+                pageNum -= 1;
+            }
         });
 
         mViewModel.getAttentionData.observe(this, attentionListBeanResponseBean -> {
             // The footer is stopped before the data checks, so it ends whether or not the page has
             // rows.
             mBinding.srl.finishLoadMore();
+            loadingMore = false;
             if (attentionListBeanResponseBean.getData() != null && attentionListBeanResponseBean.getData().size() > 0) {
 
 
@@ -191,9 +197,10 @@ public class ResAttentionActivity extends BaseActivity<ActivityResAttentionBindi
 
     @Override
     public void onLoadMore(RefreshLayout refreshLayout) {
-        // The page number advances before the request and is not reset on error. Each load-more
+        // The page number advances before the request and is rolled back on error. Each load-more
         // asks for the next page.
         pageNum += 1;
+        loadingMore = true;
         mViewModel.getAttentionList(pageNum, pageSize);
     }
 }
