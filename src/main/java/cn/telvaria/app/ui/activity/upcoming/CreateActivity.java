@@ -488,14 +488,14 @@ public class CreateActivity extends BaseActivity<ActivityCreateBinding, SettingE
                             map1.clear();
                             if (isDataEdit) {
                                 // Later puts replace earlier ones, so roomPlainId wins over the
-                                // draft id when isEdit is set.
+                                // draft id when isEdit is set with a non-empty roomPlainId.
                                 map1.put("voiceRoomPlainId", "" + activityId);
                             }
-                            if (isEdit) {
+                            if (isEdit && !TextUtils.isEmpty(roomPlainId)) {
                                 map1.put("voiceRoomPlainId", roomPlainId);
                             }
 
-                            if (isEdit && isEdit) {
+                            if (isEdit && !TextUtils.isEmpty(roomPlainId)) {
                                 map1.put("voiceRoomPlainId", roomPlainId);
                             }
 
@@ -640,6 +640,9 @@ public class CreateActivity extends BaseActivity<ActivityCreateBinding, SettingE
                                 // empty string from the ticket screen leaves the current list
                                 // unchanged.
                                 List<TicketSettingBean> ticketList = new Gson().fromJson(ticketListString, empty);
+                                if (CreateActivity.this.ticketList == null) {
+                                    CreateActivity.this.ticketList = new ArrayList<>();
+                                }
                                 CreateActivity.this.ticketList.clear();
                                 CreateActivity.this.ticketList.addAll(ticketList);
                                 if (ticketList.size() > 0) {
@@ -1893,6 +1896,7 @@ public class CreateActivity extends BaseActivity<ActivityCreateBinding, SettingE
                 return;
             }
             imgSize = localMedia.size();//用于合成进度条
+            upDateNum = 1;
             // Integer split of the progress bar across the picked images. Example: 3 images give
             // newNum = 33, and the bar shows 33, 66, 99 as each upload returns. 7 images give 14
             // per image.
