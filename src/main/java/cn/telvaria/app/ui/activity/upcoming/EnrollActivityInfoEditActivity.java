@@ -230,10 +230,10 @@ public class EnrollActivityInfoEditActivity
                 break;
             case R.id.tv_affirm:
                 List<EnrollInfoListBean> data = formListAdapter.getData();
-                // This is stricter than the highlight check: every field must be filled, required
-                // or not. The first empty field's label is shown and nothing is sent.
+                // This matches the highlight check: every required field must be filled. The first
+                // empty required field's label is shown and nothing is sent.
                 for (int i = 0; i < data.size(); i++) {
-                    if (TextUtils.isEmpty(data.get(i).getValue())) {
+                    if (TextUtils.isEmpty(data.get(i).getValue()) && data.get(i).isRequireStatus()) {
                         toast(data.get(i).getLabel() + "不能为空");
                         return;
                     }
