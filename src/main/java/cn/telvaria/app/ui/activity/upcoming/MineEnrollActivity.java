@@ -108,19 +108,16 @@ public class MineEnrollActivity extends BaseActivity<ActivityMineEnrollBinding, 
                                     countDownTimer = new CountDownTimer(1050, 1000) {
                                         @Override
                                         public void onTick(long l) {
-                                            int count = (int) (l / 1000);
-                                            if (count == 0) {
-                                                mBinding.clubActiveSrl.finishRefresh();
-                                                mClubActiveListAdapter.setNewData(clubActivityList);
-                                                // showIndex comes from the response and picks the
-                                                // row scrolled to after a page-1 load.
-                                                mBinding.clubActiveRv.scrollToPosition(showIndex);
-                                                isRefresh = false;
-                                            }
                                         }
 
                                         @Override
                                         public void onFinish() {
+                                            mBinding.clubActiveSrl.finishRefresh();
+                                            mClubActiveListAdapter.setNewData(clubActivityList);
+                                            // showIndex comes from the response and picks the
+                                            // row scrolled to after a page-1 load.
+                                            mBinding.clubActiveRv.scrollToPosition(showIndex);
+                                            isRefresh = false;
                                         }
                                     }.start();
                                 } else {
@@ -160,6 +157,17 @@ public class MineEnrollActivity extends BaseActivity<ActivityMineEnrollBinding, 
                         isRefresh = false;
                     }
                 });
+
+        // A failed request answers through the error bean, not the list data above: both
+        // indicators stop and a failed later page is asked for again on the next load-more.
+        mViewModel.errorBeanMutableLiveData.observe(this, errorBean -> {
+            mBinding.clubActiveSrl.finishRefresh();
+            mBinding.clubActiveSrl.finishLoadMore();
+            isRefresh = false;
+            if (currentPage > 1) {
+                currentPage -= 1;
+            }
+        });
 
         mBinding.clubActiveSrl.setOnRefreshListener(refreshLayout -> {
             // 下拉刷新
@@ -233,6 +241,14 @@ public class MineEnrollActivity extends BaseActivity<ActivityMineEnrollBinding, 
             bean.setWeekDesc(list.get(i).getWeekDesc());
             beanList.add(bean);
         }
+    }
+
+    @Override
+    public void onDestroy() {
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
+        super.onDestroy();
     }
 
     @Override
