@@ -375,7 +375,7 @@ public class UpcomingEventActivity extends BaseActivity<ActivityUpcomingEventBin
             }
 
             //2.创建文件
-            String fileName = "view_" + System.currentTimeMillis() + ".jpg";
+            String fileName = "view_" + System.currentTimeMillis() + ".png";
             final File file = new File(saveDir, fileName);
             //3.压缩，保存到sdcard
             FileOutputStream out = null;
@@ -403,6 +403,14 @@ public class UpcomingEventActivity extends BaseActivity<ActivityUpcomingEventBin
                 }
             } catch (IOException e) {
                 e.printStackTrace();
+                Toast.makeText(this, "保存失败", Toast.LENGTH_SHORT).show();
+            } finally {
+                if (out != null) {
+                    try {
+                        out.close();
+                    } catch (IOException ignored) {
+                    }
+                }
             }
 
         } catch (Exception e) {
