@@ -195,11 +195,13 @@ public class RoomListDialogFragment extends BaseDialogFragment<DialogRoomListLay
 
         if (roomId != -1) {
 
+            int offset = roomListAdapter.getData().size() - list.size() + roomListAdapter.getHeaderLayoutCount();
+
             for (int i = 0; i < list.size(); i++) {
 
                 if (list.get(i).getId() == roomId) {
                     list.get(i).setDiscoloration(true);
-                    roomListAdapter.notifyItemChanged(i, "selectStatus");
+                    roomListAdapter.notifyItemChanged(offset + i, "selectStatus");
                 }
             }
         }
