@@ -205,14 +205,14 @@ public class SettingEventDialogFragment extends BaseDialogFragment<DialogSetting
             if (isEdit && !TextUtils.isEmpty(roomPlainId)) {
                 //获取活动详情数据
                 initEditData();
-                mBinding.tvDeleteActivity.setVisibility(View.INVISIBLE);
-                mBinding.tvCreateActivity.setText("创建此活动");
+                mBinding.tvDeleteActivity.setVisibility(View.VISIBLE);
+                mBinding.tvCreateActivity.setText("修改此活动");
             } else {
 
                 //获取草稿上的数据
                 initDescEditData();
-                mBinding.tvCreateActivity.setText("修改此活动");
-                mBinding.tvDeleteActivity.setVisibility(View.VISIBLE);
+                mBinding.tvCreateActivity.setText("创建此活动");
+                mBinding.tvDeleteActivity.setVisibility(View.INVISIBLE);
             }
 
             //简介编辑框监听
@@ -279,10 +279,11 @@ public class SettingEventDialogFragment extends BaseDialogFragment<DialogSetting
                             }
 
                             if (otherFriendsBeans != null && otherFriendsBeans.size() > 0) {
-                                for (int i = 0; i < otherFriendsBeans.size(); i++) {
+                                int targetId = adapterData.get(position).getId();
+                                for (int i = otherFriendsBeans.size() - 1; i >= 0; i--) {
                                     // Every entry whose id matches the tapped item's id is
                                     // removed.
-                                    if (otherFriendsBeans.get(i).getId() == adapterData.get(position).getId()) {
+                                    if (otherFriendsBeans.get(i).getId() == targetId) {
                                         otherFriendsBeans.remove(i);
                                     }
                                 }
