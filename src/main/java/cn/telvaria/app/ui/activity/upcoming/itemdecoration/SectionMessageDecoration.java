@@ -110,15 +110,15 @@ public class SectionMessageDecoration extends RecyclerView.ItemDecoration {
                 return;
             String textFirLine = callback.getGroupFirstLine(position).toUpperCase();
 
-            if (textFirLine == "") {
+            if (TextUtils.isEmpty(textFirLine)) {
                 c.drawRect(left, view.getTop(), right, view.getTop(), paint);
                 return;
             } else {
                 if (position == 0 || isFirstInGroup(position)) {
                     float top = view.getTop() - topGap;
                     float bottom = view.getTop();
-                    c.drawRect(left, top - topGap, right, bottom, paint);
-                    c.drawText(textFirLine, left + alignBottom * 2, alignBottom, textPaint);
+                    c.drawRect(left, top, right, bottom, paint);
+                    c.drawText(textFirLine, left + alignBottom * 2, bottom - alignBottom, textPaint);
                 }
             }
 
