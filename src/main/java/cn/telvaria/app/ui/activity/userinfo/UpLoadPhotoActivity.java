@@ -109,6 +109,9 @@ public class UpLoadPhotoActivity extends BaseActivity<ActivityUpLoadPhotoBinding
                 openPopup();
                 break;
             case R.id.tv_next:
+                if (!isUpDataPhoto) {
+                    break;
+                }
                 // Source 0 finishes this screen. Other sources leave it on the back stack under
                 // the next screen.
                 if (mRegSource == 0) {
@@ -134,8 +137,8 @@ public class UpLoadPhotoActivity extends BaseActivity<ActivityUpLoadPhotoBinding
         popupWindow.setOutsideTouchable(true);
         // A background drawable is set so that touches outside the popup dismiss it.
         popupWindow.setBackgroundDrawable(new ColorDrawable(0x00000000));
-        popupWindow.showAtLocation(mBinding.llLayout, Gravity.BOTTOM, 0, 0);
         popupWindow.setAnimationStyle(R.style.popupwindow_anim_style);
+        popupWindow.showAtLocation(mBinding.llLayout, Gravity.BOTTOM, 0, 0);
         // Dim the activity while the popup is shown
         final WindowManager.LayoutParams lp =getWindow().getAttributes();
         lp.alpha = 0.4f;
