@@ -102,6 +102,15 @@ public class AllClubFragment extends BaseFragment<FragmentAllClubBinding, ClubLi
                 toast(data.getUserTip());
             }
         });
+        // A failed request answers through the error bean, not the list data above, so a failed
+        // later page is asked for again on the next load-more.
+        viewModel.errorBeanMutableLiveData.observe(this, errorBean -> {
+            binding.refreshLayout.finishLoadMore();
+            binding.refreshLayout.finishRefresh();
+            if (currentSearchPage > 1) {
+                currentSearchPage--;
+            }
+        });
     }
 
     private void initRlv() {
@@ -118,7 +127,7 @@ public class AllClubFragment extends BaseFragment<FragmentAllClubBinding, ClubLi
 
     @Override
     public void onLoadMore(RefreshLayout refreshLayout) {
-        // The page number advances before the request and is not rolled back if the request fails.
+        // The page number advances before the request and is rolled back if the request fails.
         currentSearchPage++;
         viewModel.getUserOfficialVoiceRoom(currentSearchPage, DEFAULT_PAGE_SIZE, userId, type);
     }
