@@ -136,9 +136,18 @@ public class ClubActiveListFragment extends BaseFragment<FragmentClubActiveBindi
             }
 
         });
+        // A failed request answers through the error bean, not the list data above: the
+        // spinners stop and a failed later page is asked for again on the next load-more.
+        viewModel.errorBeanMutableLiveData.observe(this, errorBean -> {
+            binding.clubActiveSrl.finishRefresh();
+            binding.clubActiveSrl.finishLoadMore();
+            if (currentPage > 1) {
+                currentPage -= 1;
+            }
+        });
         //加载更多
         binding.clubActiveSrl.setOnLoadMoreListener(refreshLayout -> {
-            // The page number advances before the request and is not rolled back on failure.
+            // The page number advances before the request and is rolled back on failure.
             currentPage += 1;
             viewModel.getClubActiveListData(currentPage, DEFAULT_SIZE, clubId);
         });
