@@ -84,7 +84,7 @@ public class ClubClassifyFragment extends BaseLazyFragment<FragmentClubClassifyB
         clearNetRequesting();
     }
 
-    // Stops the refresh and load-more indicators once the countdown reaches its last second.
+    // Stops the refresh and load-more indicators once the countdown ends.
     public void clearNetRequesting() {
         // Each call starts a new, unreferenced timer that is never cancelled, so repeated
         // refreshes can leave several running at once.
@@ -103,6 +103,8 @@ public class ClubClassifyFragment extends BaseLazyFragment<FragmentClubClassifyB
 
             @Override
             public void onFinish() {
+                binding.refreshLayout.finishLoadMore();
+                binding.refreshLayout.finishRefresh();
             }
         }.start();
     }
@@ -188,7 +190,7 @@ public class ClubClassifyFragment extends BaseLazyFragment<FragmentClubClassifyB
     }
 
     private void initListener() {
-        // clubDetailsPosition is the row the result handler redraws.
+        // clubDetailsPosition records the row that opened the details screen.
         clubListAdapter.setOnItemClickListener((BaseQuickAdapter adapter, View view, int position) -> {
                 clubDetailsPosition =position;
                 List data = adapter.getData();
@@ -230,13 +232,13 @@ public class ClubClassifyFragment extends BaseLazyFragment<FragmentClubClassifyB
             List<ClubListDataBean> data1 = clubListAdapter.getData();
             if (roomId != 0) {
                 for (int i = 0; i < data1.size(); i++) {
-                    // Rows are matched by roomId, but the redraw uses clubDetailsPosition. A
+                    // Rows are matched and redrawn by roomId. A
                     // roomId of 0 means the extra was missing.
                     if (data1.get(i).getId() == roomId) {
                         data1.get(i).setFocusStatus(isFocus);
                         data1.get(i).setDescription(desc);
                         data1.get(i).setFocusCount(String.valueOf(focusCount));
-                        clubListAdapter.notifyItemChanged(clubDetailsPosition);
+                        clubListAdapter.notifyItemChanged(i);
                     }
                 }
             }
