@@ -174,23 +174,25 @@ public class ClubDetailsListFragment extends BaseFragment<FragmentClubDetailsLis
     @Override
     protected void onFail(int requestNo, String msg) {
         super.onFail(requestNo, msg);
-        // Each list keeps its own page counter. A failed load steps the active list's counter back
-        // by one, so the next load-more asks for the same page again. Counters of the other lists
-        // go to 1, and a counter already at 1 stays there.
-        if (mType == 1 && currentMemberPage > 1) {
-            currentMemberPage -= 1;
-        } else {
-            currentMemberPage = 1;
-        }
-        if (mType == 2 && currentAttentionPage > 1) {
-            currentAttentionPage -= 1;
-        } else {
-            currentAttentionPage = 1;
-        }
-        if (mType == 3 && currentRoomPage > 1) {
-            currentRoomPage -= 1;
-        } else {
-            currentRoomPage = 1;
+        // Each list keeps its own page counter. A failed load-more steps the active list's counter
+        // back by one, so the next load-more asks for the same page again. Counters of the other
+        // lists go to 1, and a counter already at 1 stays there.
+        if (binding.clubDetailsListSrl.isLoading()) {
+            if (mType == 1 && currentMemberPage > 1) {
+                currentMemberPage -= 1;
+            } else {
+                currentMemberPage = 1;
+            }
+            if (mType == 2 && currentAttentionPage > 1) {
+                currentAttentionPage -= 1;
+            } else {
+                currentAttentionPage = 1;
+            }
+            if (mType == 3 && currentRoomPage > 1) {
+                currentRoomPage -= 1;
+            } else {
+                currentRoomPage = 1;
+            }
         }
         // finishLoadMore(false) ends the footer's loading state and marks it failed.
         binding.clubDetailsListSrl.finishLoadMore(false);
@@ -764,7 +766,7 @@ public class ClubDetailsListFragment extends BaseFragment<FragmentClubDetailsLis
                 }
 
             });
-        } else {
+        } else if (mType == 3) {
             mClubDetailsListRoomAdapter.setOnItemChildClickListener((baseQuickAdapter, view, position) -> {
                 if (CommonUtils.isCreateRoomClicks()) {
                     return;
