@@ -326,7 +326,7 @@ public class ClubDynamicListFragment extends BaseFragment<FragmentClubDynamicLis
                 } else {
                     mMineDynamicFragmentAdapter.notifyItemRemoved(currentPosition);
                     if (currentPosition != mMineDynamicFragmentAdapter.getItemCount() - 1) {
-                        mMineDynamicFragmentAdapter.notifyItemRangeChanged(currentPosition, mMineDynamicFragmentAdapter.getItemCount() - 1);
+                        mMineDynamicFragmentAdapter.notifyItemRangeChanged(currentPosition, mMineDynamicFragmentAdapter.getItemCount() - currentPosition);
                     }
                 }
                 // Once the last row is gone, the host ClubDetailsActivity refreshes its details.
