@@ -146,7 +146,10 @@ public class ClubFragment extends BaseFragment<FragmentClubBinding, ClubViewMode
 
     private void initData() {
 
-        viewModel.errorBeanMutableLiveData.observe(this, bean -> binding.refreshLayout.setEnableRefresh(true));
+        viewModel.errorBeanMutableLiveData.observe(this, bean -> {
+            binding.refreshLayout.finishRefresh();
+            binding.refreshLayout.setEnableRefresh(true);
+        });
 
         viewModel.getMyClubListData.observe(this, dataBeanResponseBean -> {
             // getData() is used without a null check; the result decides whether the create button
@@ -183,6 +186,7 @@ public class ClubFragment extends BaseFragment<FragmentClubBinding, ClubViewMode
         });
 
         viewModel.getMyClubClassify.observe(this, beanList -> {
+            binding.refreshLayout.finishRefresh();
             binding.refreshLayout.setEnableRefresh(false);
             binding.refreshLayout.setEnableLoadMore(false);
             initTabFragment(beanList.getData());
