@@ -164,7 +164,7 @@ public class ClubPlayBackFragment extends BaseFragment<FragmentClubPlayBackBindi
                     if (StringUtils.objectToInteger(dataListBean.getThumbsNum()) > 0) {
                         dataListBean.setThumbsNum(StringUtils.objectToInteger(dataListBean.getThumbsNum()) - 1);
                     } else {
-                        dataListBean.setThumbsNum(1);
+                        dataListBean.setThumbsNum(0);
                     }
                 } else {
                     if (StringUtils.objectToInteger(dataListBean.getThumbsNum()) > 0) {
