@@ -573,8 +573,8 @@ public class DynamicListFragment extends BaseFragment<FragmentDynamicListBinding
                 if (dataBeans != null && dataBeans.size() > 0) {
                     binding.itemInclude.dynamicBottomRv.setVisibility(View.VISIBLE);
                     binding.itemInclude.dynamicEmptyCl.setVisibility(View.GONE);
-                    binding.itemInclude.dynamicBottomTv.setVisibility((dataListFriends != null && dataListFriends.size() > 0) ? View.VISIBLE : View.GONE);
-                    binding.itemInclude.dynamicFriendChattingLine.setVisibility((dataListFriends != null && dataListFriends.size() > 0) ? View.VISIBLE : View.GONE);
+                    binding.itemInclude.dynamicBottomTv.setVisibility(mDynamicFriendChattingAdapter.getData().size() > 0 ? View.VISIBLE : View.GONE);
+                    binding.itemInclude.dynamicFriendChattingLine.setVisibility(mDynamicFriendChattingAdapter.getData().size() > 0 ? View.VISIBLE : View.GONE);
                     if (currentDynamicChatPage == 1) {
                         mDynamicListFragmentAdapter.setNewData(dataBeans);
                     } else {
