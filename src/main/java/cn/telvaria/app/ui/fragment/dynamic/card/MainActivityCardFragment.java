@@ -20,6 +20,7 @@ import com.obsalix.framework.bean.DataListBean;
 import com.obsalix.framework.utils.StringUtils;
 import com.obsalix.framework.utils.onresult.AvoidOnResult;
 
+import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -34,6 +35,9 @@ public class MainActivityCardFragment extends BaseFragment<FragmentMainActivityC
     private DynamicCardListAdapter adapter;
 
     private DataListBean dataListBean;
+
+    private final ArrayDeque<DataListBean> pendingFocusBeans = new ArrayDeque<>();
+    private final ArrayDeque<Integer> pendingFocusPositions = new ArrayDeque<>();
 
     private int currentPosition;
     private int pageNum;
@@ -89,8 +93,8 @@ public class MainActivityCardFragment extends BaseFragment<FragmentMainActivityC
 
     private void initListener() {
         adapter.setOnItemChildClickListener((adapter, view, position) -> {
-            // The focus response observer later toggles the position and bean kept here. A second
-            // click before that response arrives changes which row it updates.
+            // Follow requests queue their own bean and position, so the focus response observer
+            // updates the row that sent each request.
             currentPosition = position;
             dataListBean = (DataListBean) adapter.getData().get(position);
             int id = dataListBean.getId();
@@ -116,6 +120,8 @@ public class MainActivityCardFragment extends BaseFragment<FragmentMainActivityC
                     // 1 asks to follow, 2 to unfollow.
                     int attentionType = !focusStatus ? 1 : 2;
                     Log.e("TAG", "focusStatus:" + focusStatus);
+                    pendingFocusBeans.add(dataListBean);
+                    pendingFocusPositions.add(position);
                     viewModel.focusUserData(id, attentionType);
                     Log.e("TAG", "关注按钮");
                     break;
@@ -144,12 +150,17 @@ public class MainActivityCardFragment extends BaseFragment<FragmentMainActivityC
         });
         viewModel.focusUserDataMld.observe(this, bean -> {
             toast(bean.getUserTip());
+            DataListBean focusBean = pendingFocusBeans.poll();
+            Integer focusPosition = pendingFocusPositions.poll();
+            if (focusBean == null || focusPosition == null) {
+                return;
+            }
             // The state is flipped locally rather than read from the response, so it assumes the
             // request succeeded.
-            dataListBean.setFocusStatus(!dataListBean.isFocusStatus());
-            adapter.notifyItemChanged(currentPosition, "attention");
-            boolean status = dataListBean.isFocusStatus();
-            int userId = dataListBean.getId();
+            focusBean.setFocusStatus(!focusBean.isFocusStatus());
+            adapter.notifyItemChanged(focusPosition, "attention");
+            boolean status = focusBean.isFocusStatus();
+            int userId = focusBean.getId();
             FocusStatusBean focusStatusBean = new FocusStatusBean();
             focusStatusBean.setFocusStatus(status);
             focusStatusBean.setUserId(userId);
@@ -158,6 +169,12 @@ public class MainActivityCardFragment extends BaseFragment<FragmentMainActivityC
             // Receivers use page and the remapped pageNum to decide whether the change applies to
             // them.
             EventBus.getDefault().post(focusStatusBean);
+        });
+        // A failed request answers through the error bean, not focusUserDataMld, so the follow
+        // requests still waiting are dropped rather than matched to later answers.
+        viewModel.errorBeanMutableLiveData.observe(this, errorBean -> {
+            pendingFocusBeans.clear();
+            pendingFocusPositions.clear();
         });
     }
 
