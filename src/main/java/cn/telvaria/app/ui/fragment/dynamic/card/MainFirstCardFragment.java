@@ -39,6 +39,7 @@ public class MainFirstCardFragment extends BaseFragment<FragmentMainFirstCardBin
     private int page;
     private DataListBean dataListBean;
     private int currentPosition;
+    private boolean focusPending;
 
     public static MainFirstCardFragment newInstance(int p, String requestId, int page) {
         Bundle args = new Bundle();
@@ -121,6 +122,7 @@ public class MainFirstCardFragment extends BaseFragment<FragmentMainFirstCardBin
                     isFocused = dataListBean.isFocusStatus();
                     status = !isFocused ? 1 : 2;
                     Log.e("TAG", "focusStatus:" + isFocused);
+                    focusPending = true;
                     viewModel.focusUserData(userId, status);
                     Log.e("TAG", "关注按钮");
                     break;
@@ -129,7 +131,7 @@ public class MainFirstCardFragment extends BaseFragment<FragmentMainFirstCardBin
     }
 
     private void initData() {
-        viewModel.getMyCardListData.observe(this, bean -> {
+        viewModel.getMyCardListData.observe(getViewLifecycleOwner(), bean -> {
             adapter.setNewData(bean.getData());
             // Exposure is reported from here only on the first page while the stored requestNum is
             // 1. Storing 2 makes fragments created later skip it. This instance's requestNum field
@@ -144,7 +146,7 @@ public class MainFirstCardFragment extends BaseFragment<FragmentMainFirstCardBin
             }
         });
 
-        viewModel.getMyExposureData.observe(this, bean -> {
+        viewModel.getMyExposureData.observe(getViewLifecycleOwner(), bean -> {
             int code = bean.getStatus();
             if (code == RequestNetCode.SUCCEED) {
             }
@@ -152,7 +154,11 @@ public class MainFirstCardFragment extends BaseFragment<FragmentMainFirstCardBin
 
         // Assumes the reply belongs to the card last tapped (dataListBean, currentPosition). It
         // flips the local flag rather than reading the state from the reply.
-        viewModel.focusUserDataMld.observe(this, bean -> {
+        viewModel.focusUserDataMld.observe(getViewLifecycleOwner(), bean -> {
+            if (!focusPending) {
+                return;
+            }
+            focusPending = false;
             toast(bean.getUserTip());
             dataListBean.setFocusStatus(!dataListBean.isFocusStatus());
             boolean isFocusStatus = dataListBean.isFocusStatus();
@@ -210,6 +216,7 @@ public class MainFirstCardFragment extends BaseFragment<FragmentMainFirstCardBin
      */
     @Override
     public void setUserVisibleHint(boolean isVisibleToUser) {
+        super.setUserVisibleHint(isVisibleToUser);
         Log.e("TAG","isVisibleToUser:" + isVisibleToUser + ", pageNum:" + pageNum);
         if (pageNum != 0 && isVisibleToUser ){
             if (adapter != null){
