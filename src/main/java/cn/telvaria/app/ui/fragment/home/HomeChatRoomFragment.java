@@ -116,6 +116,7 @@ import org.greenrobot.eventbus.EventBus;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.IOException;
+import java.io.InputStream;
 import java.net.URL;
 import java.util.ArrayList;
 import java.util.List;
@@ -385,7 +386,10 @@ public class HomeChatRoomFragment extends BaseFragment<FragmentHomeChatRoomBindi
             }
         };
         timer.start();
-        ((FragmentHomeChatRoomBinding) binding).roomViewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
+        if (questionPageListener != null) {
+            ((FragmentHomeChatRoomBinding) binding).roomViewPager.removeOnPageChangeListener(questionPageListener);
+        }
+        questionPageListener = new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
@@ -409,7 +413,8 @@ public class HomeChatRoomFragment extends BaseFragment<FragmentHomeChatRoomBindi
             public void onPageScrollStateChanged(int state) {
 
             }
-        });
+        };
+        ((FragmentHomeChatRoomBinding) binding).roomViewPager.addOnPageChangeListener(questionPageListener);
 
         ((FragmentHomeChatRoomBinding) binding).etQuestion.setOnEditorActionListener((v, actionId, event) -> {
             // Only the IME send action is consumed. Other actions return false so the default
@@ -428,7 +433,10 @@ public class HomeChatRoomFragment extends BaseFragment<FragmentHomeChatRoomBindi
         // 400.
         MaxTextTwoLengthFilter lengthFilter = new MaxTextTwoLengthFilter(mActivity, 400);
         ((FragmentHomeChatRoomBinding) binding).etQuestion.setFilters(new InputFilter[]{lengthFilter});
-        ((FragmentHomeChatRoomBinding) binding).etQuestion.addTextChangedListener(new TextWatcher() {
+        if (questionTextWatcher != null) {
+            ((FragmentHomeChatRoomBinding) binding).etQuestion.removeTextChangedListener(questionTextWatcher);
+        }
+        questionTextWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
 
@@ -453,7 +461,8 @@ public class HomeChatRoomFragment extends BaseFragment<FragmentHomeChatRoomBindi
             public void afterTextChanged(Editable editable) {
 
             }
-        });
+        };
+        ((FragmentHomeChatRoomBinding) binding).etQuestion.addTextChangedListener(questionTextWatcher);
     }
 
 
@@ -594,6 +603,8 @@ public class HomeChatRoomFragment extends BaseFragment<FragmentHomeChatRoomBindi
     private HomePeerToPeerDialog homePeerToPeerDialog;
     private List<LocalMedia> localMedia;
     private int bgNum;
+    private ViewPager.OnPageChangeListener questionPageListener;
+    private TextWatcher questionTextWatcher;
 
     // 订阅ViewModel中各个网络请求的结果
     private void initData() {
@@ -685,9 +696,9 @@ public class HomeChatRoomFragment extends BaseFragment<FragmentHomeChatRoomBindi
                     } else {
                         viewModel.getAddVoiceRoomPptData(mRoomId + "", upLoadBean.getData().getImgUrl(), "");
                     }
-                    // 100% is forced only when imgSize is already 0 as this response arrives.
+                    // 100% is forced on the last response of the batch, when imgSize is still 1.
                     // Otherwise the bar shows the running progressNum.
-                    if (imgSize==0){
+                    if (imgSize==1){
                         progressNum=100;
                     }
                     binding.pro.setProgress(progressNum);
@@ -866,14 +877,14 @@ public class HomeChatRoomFragment extends BaseFragment<FragmentHomeChatRoomBindi
                 } else {
                     // Only a list that came back empty is cleared, and its title is hidden.
                     if (addMakeInvitePageNum == 1) {//第一页数据为空时，清空列表
-                        if (inRoomAndFocusUsersBean.getData().getInRoomUserList() != null && inRoomAndFocusUsersBean.getData().getInRoomUserList().size() > 0) {
+                        if (inRoomAndFocusUsersBean.getData() != null && inRoomAndFocusUsersBean.getData().getInRoomUserList() != null && inRoomAndFocusUsersBean.getData().getInRoomUserList().size() > 0) {
                             mInRoomTitle.setVisibility(View.VISIBLE);
                         } else {
                             mInRoomTitle.setVisibility(View.GONE);
                             inRoomFriendAdapter.getData().clear();
                             inRoomFriendAdapter.notifyDataSetChanged();
                         }
-                        if (inRoomAndFocusUsersBean.getData().getMyFocusUserList() != null && inRoomAndFocusUsersBean.getData().getMyFocusUserList().size() > 0) {
+                        if (inRoomAndFocusUsersBean.getData() != null && inRoomAndFocusUsersBean.getData().getMyFocusUserList() != null && inRoomAndFocusUsersBean.getData().getMyFocusUserList().size() > 0) {
                             mOutRoomTitle.setVisibility(View.VISIBLE);
                         } else {
                             mOutRoomTitle.setVisibility(View.GONE);
@@ -1565,7 +1576,7 @@ public class HomeChatRoomFragment extends BaseFragment<FragmentHomeChatRoomBindi
                 // is then handed to both adapters. The page whose sort equals currentSort becomes
                 // current in the pager, without animation, and in the thumbnail strip. It is also
                 // posted on EventBus as an OtherPhotoBean. When no sort matches, mPosition keeps
-                // its previous value.
+                // its previous value, pulled back to the last page if the list is now shorter.
                 bean.getBody().getCurrentId();
                 bean.getBody().getCurrentImgPath();
                 int currentSort = bean.getBody().getCurrentSort();
@@ -1594,13 +1605,11 @@ public class HomeChatRoomFragment extends BaseFragment<FragmentHomeChatRoomBindi
                                 EventBus.getDefault().post(otherPhotoBean);
                             }
                         }
-                        // This flips the check flag of the current thumbnail instead of setting
-                        // it. Two updates to the same page therefore cancel out.
-                        if (homeRoomImgListAdapter.getData().get(mPosition).isHasPptIsCheck()) {
-                            homeRoomImgListAdapter.getData().get(mPosition).setHasPptIsCheck(false);
-                        } else {
-                            homeRoomImgListAdapter.getData().get(mPosition).setHasPptIsCheck(true);
+                        if (mPosition >= imageUrls.size()) {
+                            mPosition = imageUrls.size() - 1;
                         }
+                        // The current thumbnail is marked checked, whatever flag the update carried.
+                        homeRoomImgListAdapter.getData().get(mPosition).setHasPptIsCheck(true);
                         homeRoomImgListAdapter.notifyDataSetChanged();
                         llOfficial.setVisibility(View.GONE);
                         vLandscapeBottom.setVisibility(View.VISIBLE);
@@ -4086,12 +4095,11 @@ public class HomeChatRoomFragment extends BaseFragment<FragmentHomeChatRoomBindi
      */
     private Drawable loadImageFromNetwork(String url) {
         Drawable drawable = null;
-        try {
+        try (InputStream in = new URL(url).openStream()) {
             // Opens a blocking network stream, so this must run off the main thread; the UI work
             // below is posted back with runOnUiThread. On IOException nothing is posted and null
             // is returned.
-            drawable = Drawable.createFromStream(new URL(
-                    url).openStream(), "");
+            drawable = Drawable.createFromStream(in, "");
             // Reset here and incremented inside the posted runnable, so the log shows the count
             // after each post.
             bgNum = 0;
