@@ -291,6 +291,8 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding, HomeViewMode
         if (!hidden) {
             viewModel.getRoomPlainAndHeadInfoData(false);
             isShowCreateLayout = false;
+            binding.homeMenuCl.setVisibility(View.GONE);
+            binding.homeMenuClFoucus.setVisibility(View.GONE);
         }
     }
 
