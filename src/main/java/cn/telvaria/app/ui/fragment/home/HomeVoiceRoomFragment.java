@@ -230,6 +230,7 @@ public class HomeVoiceRoomFragment extends BaseFragment<FragmentSchoolWorkBindin
 
     @Override
     public void setUserVisibleHint(boolean isVisibleToUser) {
+        super.setUserVisibleHint(isVisibleToUser);
         // The hint can arrive before the view model is created, so that case is skipped. Each time
         // the page becomes visible it reloads from page 1.
         if (isVisibleToUser && viewModel != null) {
