@@ -282,8 +282,10 @@ public class MainChatFragment extends BaseLazyFragment<FragmentMainChatBinding, 
                     // After the first success, later head-info requests are made with false.
                     SPUtils.getInstance().put("showRecommendDialog", false);
                     DataBean dataBean = dataBeanResponseBean.getData();
-                    boolean topRightBell = dataBean.getHeadInfo().isTopRightBell();
-                    ((HomeFragment) getParentFragment()).RefreshRightRed(topRightBell);
+                    if (dataBean.getHeadInfo() != null) {
+                        boolean topRightBell = dataBean.getHeadInfo().isTopRightBell();
+                        ((HomeFragment) getParentFragment()).RefreshRightRed(topRightBell);
+                    }
                     List<ShareUsersBean> proUserDialogs = dataBean.getProUserDialogs();
                     if (proUserDialogs != null && proUserDialogs.size() > 0) {
                         BeRealDialog.newInstance(proUserDialogs).show(getChildFragmentManager(), "beRealDialog");
@@ -604,7 +606,7 @@ public class MainChatFragment extends BaseLazyFragment<FragmentMainChatBinding, 
             @Override
             public void onChanged(ResponseBean<Object> objectResponseBean) {
                 if (objectResponseBean.getStatus() == RequestNetCode.SUCCEED) {
-                    if (dataBeanList == null) return;
+                    if (dataBeanList == null || dataBeanList.size() <= mPosition) return;
                     // The item is re-read from the kept list at mPosition, because another tap may
                     // have changed dataListBean since the request.
                     dataListBean = dataBeanList.get(mPosition);
@@ -1154,7 +1156,7 @@ public class MainChatFragment extends BaseLazyFragment<FragmentMainChatBinding, 
         // onRequestPermissionsResult.
         if (ActivityCompat.checkSelfPermission(getActivity(), Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
             // 申请权限代码
-            ActivityCompat.requestPermissions(getActivity(), new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, 1012);
+            requestPermissions(new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, 1012);
         } else {
             Bitmap saveBitmap = SimpleUtils.getCacheBitmapFromView(binding.imgErCode);
             saveToLocal(saveBitmap);
@@ -1186,9 +1188,9 @@ public class MainChatFragment extends BaseLazyFragment<FragmentMainChatBinding, 
             if (!appDir.exists()) {
                 appDir.mkdir();
             }
-            // File names are "view_" plus the current milliseconds plus ".jpg", so each save gets
+            // File names are "view_" plus the current milliseconds plus ".png", so each save gets
             // a new file.
-            String fileName = "view_" + System.currentTimeMillis() + ".jpg";
+            String fileName = "view_" + System.currentTimeMillis() + ".png";
             File file = new File(appDir, fileName);
             try {
                 FileOutputStream fos = new FileOutputStream(file);
@@ -1204,6 +1206,7 @@ public class MainChatFragment extends BaseLazyFragment<FragmentMainChatBinding, 
                 }
             } catch (IOException e) {
                 e.printStackTrace();
+                toast("保存失败");
             }
         } catch (Exception e) {
             e.printStackTrace();
