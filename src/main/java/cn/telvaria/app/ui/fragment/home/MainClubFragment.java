@@ -208,8 +208,10 @@ public class MainClubFragment extends BaseLazyFragment<FragmentMainClubBinding, 
         });
 
         viewModel.getClubClassifyDataMld.observe(this, listBeanResponseBean -> {
-            // Each response rebuilds every tab, so initRefreshData also recreates the tab pages.
-            initBottomTabFragment(listBeanResponseBean.getData());
+            // Each response with data rebuilds every tab, so initRefreshData also recreates the tab pages.
+            if (listBeanResponseBean.getData() != null) {
+                initBottomTabFragment(listBeanResponseBean.getData());
+            }
 
         });
 
