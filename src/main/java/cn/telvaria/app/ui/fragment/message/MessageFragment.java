@@ -136,6 +136,7 @@ public class MessageFragment extends BaseFragment<FragmentMessageBinding, Notice
                     LogUtils.e(TAG, "activityId==>" + activityId);
                     mIntent.setClass(getActivity(), UpcomingEventActivity.class);
                     mIntent.putExtra("voiceRoomPlainId", "" + activityId);
+                    mIntent.removeExtra("type");
                     startActivity(mIntent);
                 } else if (bean.getType() == 3) {
                     Integer activityId = StringUtils.objectToInteger(bean.getExtend());
@@ -332,8 +333,11 @@ public class MessageFragment extends BaseFragment<FragmentMessageBinding, Notice
 
     private void initListener() {
         // Any request error finishes both spinners, so the refresh layout never stays stuck
-        // loading.
+        // loading. A failed load-more page is requested again next time.
         viewModel.errorBeanMutableLiveData.observe(this, customerErrorBean -> {
+            if (binding.homeRefresh.isLoading() && currentPage > 1) {
+                currentPage--;
+            }
             binding.homeRefresh.finishLoadMore();
             binding.homeRefresh.finishRefresh();
         });
@@ -361,8 +365,8 @@ public class MessageFragment extends BaseFragment<FragmentMessageBinding, Notice
             binding.homeRefresh.finishLoadMore();
             binding.homeRefresh.finishRefresh();
             if (customerUserMessageListBean.getStatus() == RequestNetCode.SUCCEED) {
-                // A successful but empty page leaves both the list and the load-more state as they
-                // were.
+                // A successful but empty page turns off load more, and clears the list when it was
+                // page 1.
                 if (customerUserMessageListBean.getData() != null && customerUserMessageListBean.getData().size() > 0) {
                     // Page 1 replaces the whole list and also asks the server to mark everything
                     // read. Later pages are appended.
@@ -381,6 +385,12 @@ public class MessageFragment extends BaseFragment<FragmentMessageBinding, Notice
                         binding.homeRefresh.setEnableLoadMore(false);
                     } else {
                         binding.homeRefresh.setEnableLoadMore(true);
+                    }
+                } else {
+                    binding.homeRefresh.setEnableLoadMore(false);
+                    if (currentPage == 1) {
+                        noticeAdapter.getData().clear();
+                        noticeAdapter.notifyDataSetChanged();
                     }
                 }
             } else {
@@ -580,8 +590,8 @@ public class MessageFragment extends BaseFragment<FragmentMessageBinding, Notice
     private void getInviteHandlerTime() {
         if (countDownTimer == null) {
             // This is a fallback that stops the refresh and load-more spinners if no response has.
-            // It runs 15 s with a 1 s tick, and acts only on a tick whose remaining time is under
-            // a second, e.g. 800 ms → 0.
+            // It runs 15 s with a 1 s tick, and acts on a tick whose remaining time is under a
+            // second, e.g. 800 ms → 0, or when the timer finishes.
             countDownTimer = new CountDownTimer(15000, 1000) {
                 @Override
                 public void onTick(long l) {
@@ -594,6 +604,8 @@ public class MessageFragment extends BaseFragment<FragmentMessageBinding, Notice
 
                 @Override
                 public void onFinish() {
+                    binding.homeRefresh.finishLoadMore();
+                    binding.homeRefresh.finishRefresh();
                 }
             }.start();
         }
