@@ -400,6 +400,14 @@ public class MineActivityFragment extends BaseFragment<FragmentMineActivityBindi
             }
         });
 
+        // A failed load-more closes the footer, and the failed page is requested again next time.
+        viewModel.errorBeanMutableLiveData.observe(this, errorBean -> {
+            if (binding.mineWorkSrl.isLoading() && pageNum > 1) {
+                pageNum--;
+            }
+            binding.mineWorkSrl.finishLoadMore();
+        });
+
         viewModel.getPlainShareInfoDataMld.observe(this, responseBean -> {
             if (responseBean.getStatus() == RequestNetCode.SUCCEED) {
 
@@ -531,20 +539,20 @@ public class MineActivityFragment extends BaseFragment<FragmentMineActivityBindi
 
                         if (activityDetailsDataBean != null && detailsDialogFragment != null) {
 
-                            // A confirmed enrollment sets enroll status 2 on both the dialog data
-                            // and the last clicked row.
+                            // A confirmed enrollment sets enroll status 2 on the dialog data, and
+                            // on the last clicked row when it holds the same activity.
                             activityDetailsDataBean.setEnrollStatus(2);
                             detailsDialogFragment.upDataActivityDetails(activityDetailsDataBean);
                         }
 
-                        if (bean != null) {
+                        if (bean != null && bean.getId() == roomId) {
 
                             bean.setEnrollStatus(2);
-                        }
 
-                        // mPosition is the last clicked row, which may not match the dialog's data
-                        // if the dialog was opened another way.
-                        activityListAdapter.notifyItemChanged(mPosition);
+                            // mPosition is the last clicked row, refreshed only when it holds the
+                            // enrolled activity.
+                            activityListAdapter.notifyItemChanged(mPosition);
+                        }
                     }
                 });
 
@@ -839,11 +847,11 @@ public class MineActivityFragment extends BaseFragment<FragmentMineActivityBindi
                         executor.execute();
                     })
                     .onGranted(permissions -> {
-                        // Posts only when both permissions were granted. This event carries no
-                        // room id.
+                        // Posts only when both permissions were granted, with the chosen room id.
                         if (permissions != null && permissions.size() == 2) {
                             TogetherChatNotificationBean bean = new TogetherChatNotificationBean();
                             bean.setMessageType("downLoadBill");
+                            bean.setRoomPlainId(roomPlainId);
                             EventBus.getDefault().post(bean);
                         }
                     })
@@ -948,9 +956,13 @@ public class MineActivityFragment extends BaseFragment<FragmentMineActivityBindi
 
                                     cardButtonType = 1;
 
-                                    // The agree-message id comes from the last clicked list row,
-                                    // not from the dialog's data. A row must have been clicked
-                                    // first.
+                                    // The agree-message id comes from the list row of the
+                                    // dialog's activity, which also becomes the row that the
+                                    // agree-message observer updates.
+                                    int position = findRowPosition(bean.getId());
+                                    if (position < 0) return;
+                                    mPosition = position;
+                                    MineActivityFragment.this.bean = activityListAdapter.getData().get(position);
                                     viewModel.getAgreeSpeakerMessage(MineActivityFragment.this.bean.getAgreeMessageId(), cardButtonType);
                                 } else if (bean.isCanIntoRoom()) {
                                     if (MainActivity.mRole == 1) {
@@ -1012,6 +1024,10 @@ public class MineActivityFragment extends BaseFragment<FragmentMineActivityBindi
                     case 7:
 
                         cardButtonType = 2;
+                        int position = findRowPosition(bean.getId());
+                        if (position < 0) return;
+                        mPosition = position;
+                        MineActivityFragment.this.bean = activityListAdapter.getData().get(position);
                         viewModel.getAgreeSpeakerMessage(MineActivityFragment.this.bean.getAgreeMessageId(), cardButtonType);
                         break;
                     default:
@@ -1020,6 +1036,17 @@ public class MineActivityFragment extends BaseFragment<FragmentMineActivityBindi
                 }
             }
         });
+    }
+
+
+    private int findRowPosition(int id) {
+        List<DynamicListBean> rows = activityListAdapter.getData();
+        for (int i = 0; i < rows.size(); i++) {
+            if (rows.get(i).getType() == 1 && rows.get(i).getId() == id) {
+                return i;
+            }
+        }
+        return -1;
     }
 
 
