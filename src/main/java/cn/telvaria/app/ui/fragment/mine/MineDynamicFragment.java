@@ -373,7 +373,7 @@ public class MineDynamicFragment extends BaseLazyFragment<FragmentMineDynamicBin
                 } else {
                     mMineDynamicFragmentAdapter.notifyItemRemoved(currentPosition);
                     if (currentPosition != (mMineDynamicFragmentAdapter.getItemCount() - 1)) {
-                        mMineDynamicFragmentAdapter.notifyItemRangeChanged(currentPosition, mMineDynamicFragmentAdapter.getItemCount() - 1);
+                        mMineDynamicFragmentAdapter.notifyItemRangeChanged(currentPosition, mMineDynamicFragmentAdapter.getItemCount() - currentPosition);
                     }
                 }
                 // When the last row is deleted, page 1 is requested again so a fresh response can
