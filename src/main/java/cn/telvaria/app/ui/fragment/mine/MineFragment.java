@@ -504,6 +504,7 @@ public class MineFragment extends BaseFragment<FragmentMineBinding, MineFragment
         }
         if (type == 1) {
             currentSelectPosition = 0;
+            tabName = tabTitles.get(0);
         }
         binding.fragmentMineInclude.coordinatorVp.setCurrentItem(currentSelectPosition);
         binding.fragmentMineInclude.coordinatorTab.setCurrentTab(currentSelectPosition);
