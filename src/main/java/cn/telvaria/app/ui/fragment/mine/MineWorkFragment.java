@@ -51,6 +51,9 @@ public class MineWorkFragment extends BaseFragment<FragmentMineWorkBinding, Toge
     private int inputType;
     //回放数据
     private ClubListDataBean dataListBean;
+    //点赞请求对应的数据与位置
+    private ClubListDataBean thumbsBean;
+    private int thumbsPosition;
 
     /**
      * addType is stored as "mineType".
@@ -94,6 +97,8 @@ public class MineWorkFragment extends BaseFragment<FragmentMineWorkBinding, Toge
                 int roomId = dataListBean.getClubId();
                 switch (view.getId()) {
                     case R.id.ll_thumbs:
+                        thumbsBean = dataListBean;
+                        thumbsPosition = position;
                         viewModel.getThumbsAudio(itemId);
                         break;
                     case R.id.ll_comment:
@@ -161,19 +166,28 @@ public class MineWorkFragment extends BaseFragment<FragmentMineWorkBinding, Toge
                 binding.mineWorkSrl.setEnableLoadMore(false);
             }
         });
+        // A failed load-more closes the footer, and the failed page is requested again next time.
+        viewModel.errorBeanMutableLiveData.observe(this, errorBean -> {
+            if (binding.mineWorkSrl.isLoading() && pageNum > 1) {
+                pageNum--;
+            }
+            binding.mineWorkSrl.finishLoadMore();
+        });
         viewModel.getMyThumbsAudioData.observe(this, (ResponseBean) -> {
             //回放点赞 （取消）
             if (ResponseBean.getStatus() != RequestNetCode.SUCCEED) {
                 toast(ResponseBean.getUserTip());
                 return;
             }
+            ClubListDataBean dataListBean = thumbsBean;
             // The local count changes only after the server confirms the like. Liked with 5 goes
-            // to 4; not liked with 5 goes to 6. A count of 0 or less becomes 1 in both branches.
+            // to 4; not liked with 5 goes to 6. A count of 0 or less becomes 0 when un-liking and
+            // 1 when liking.
             if (dataListBean.isThumbsStatus()) {
                 if (StringUtils.objectToInteger(dataListBean.getThumbsNum()) > 0) {
                     dataListBean.setThumbsNum(StringUtils.objectToInteger(dataListBean.getThumbsNum()) - 1);
                 } else {
-                    dataListBean.setThumbsNum(1);
+                    dataListBean.setThumbsNum(0);
                 }
             } else {
                 if (StringUtils.objectToInteger(dataListBean.getThumbsNum()) > 0) {
@@ -184,7 +198,7 @@ public class MineWorkFragment extends BaseFragment<FragmentMineWorkBinding, Toge
             }
             // The flag flips after the count, because the branches above read the old status.
             dataListBean.setThumbsStatus(!dataListBean.isThumbsStatus());
-            playBackListAdapter.notifyItemChanged(mPosition);
+            playBackListAdapter.notifyItemChanged(thumbsPosition);
             //更新详情
             AudioDetailsThumbStatusBean bean = new AudioDetailsThumbStatusBean();
             bean.setThumbStatus(dataListBean.isThumbsStatus());
