@@ -301,6 +301,10 @@ public class PersonHisDataFragment extends BaseFragment<FragmentPersonHisDataBin
         // throttleFirst passes the first tap and drops further taps for 1 second, so a double tap
         // does not start two screens.
         RxView.clicks(binding.llLookClub).throttleFirst(1, TimeUnit.SECONDS).subscribe(unit -> {
+            if (!TextUtils.isEmpty(inviteType)) {
+                toast("请先完成注册");
+                return;
+            }
             mIntent.setClass(mActivity, ClubManageActivity.class);
             mIntent.putExtra("userId", userId);
             mIntent.putExtra("sex", mGender);
