@@ -53,7 +53,7 @@ public class TextContentUtils {
 
                 // Drops the last 8 characters to make room for the ellipsis and moreText. Example:
                 // lines ending at 20 and 41 give 41 characters, 33 kept, then "..." and moreText.
-                String trimStr = subText.substring(0, subText.length() - 8) + "..." + moreText;
+                String trimStr = subText.substring(0, Math.max(0, subText.length() - 8)) + "..." + moreText;
                 SpannableString spanStr = new SpannableString(trimStr);
 
                 // 33 is SPAN_EXCLUSIVE_EXCLUSIVE; the color and click spans both cover exactly the
