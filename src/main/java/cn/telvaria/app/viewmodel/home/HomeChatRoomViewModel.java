@@ -741,6 +741,8 @@ public class HomeChatRoomViewModel extends BaseViewModel implements IRequest {
         Map<String, Object> params = new HashMap<>();
         params.clear();
         params.put("voiceRoomId", voiceRoomId);
+        params.put("pageNum", pageNum);
+        params.put("pageSize", pageSize);
         model.getQuestionListData(params).subscribe(new SimpleObserver<ResponseBean<List<QuestionListBean>>>() {
             @Override
             public void onSuccess(@NonNull ResponseBean<List<QuestionListBean>> bean) {
