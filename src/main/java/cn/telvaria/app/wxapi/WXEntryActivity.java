@@ -112,7 +112,9 @@ public class WXEntryActivity extends WXCallbackActivity implements IWXAPIEventHa
                                 }
                             }
                             LogUtils.e(TAG, "userId = " + AesdeUtils.aesDeStr(weChatReceiveBean.getUserId()));
-                            startActivity(mIntent);
+                            if (!TextUtils.isEmpty(share_userId)) {
+                                startActivity(mIntent);
+                            }
                         } else if (weChatReceiveBean.getPage() == 3) {
                             LogUtils.e(TAG, "userId = " + AesdeUtils.aesDeStr(weChatReceiveBean.getRoomId()));
                             EventMessageBean eventMessageBean = new EventMessageBean();
