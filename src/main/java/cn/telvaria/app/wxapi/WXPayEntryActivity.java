@@ -56,7 +56,9 @@ public class WXPayEntryActivity extends Activity implements IWXAPIEventHandler {
                     break;
                 case -1://错误
                     Toast.makeText(this, "支付错误", Toast.LENGTH_SHORT).show();
-
+                    PayMessageBean errorMessageBean = new PayMessageBean();
+                    errorMessageBean.setPayResult(2);
+                    EventBus.getDefault().post(errorMessageBean);
                     break;
                 case -2://用户取消
                     Toast.makeText(this, "用户取消了订单", Toast.LENGTH_SHORT).show();
