@@ -117,7 +117,7 @@ object AudioManager : AudioPlayManagerInterface {
     override fun isPlaying(): Boolean = StarrySky.with().isPlaying()
 
     override fun isPause(): Boolean = StarrySky.with().isPaused()
-    override fun isStop(): Boolean = PlaybackStage().isStop()
+    override fun isStop(): Boolean = StarrySky.with().playbackState().value?.isStop() == true
 
     override fun onPlayProgressListener(listener: OnPlayProgressListener) {
         StarrySky.with().setOnPlayProgressListener(listener)
