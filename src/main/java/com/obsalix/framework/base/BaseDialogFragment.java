@@ -91,13 +91,13 @@ public abstract class BaseDialogFragment<T extends ViewDataBinding, VM extends B
         // endlessly.
         if (activityViewModel != mViewModel && mViewModel != null) {
             //TODO activityViewModel 是宿主Activity的ViewModel, mViewModel是BaseDialogFragment的ViewModel
-            mViewModel.tokenExpir.observe(mActivity, s -> activityViewModel.tokenExpir.postValue(s));
-            mViewModel.accountBan.observe(mActivity, s -> activityViewModel.accountBan.postValue(s));
-            mViewModel.multipleDevice.observe(mActivity, s -> activityViewModel.multipleDevice.postValue(s));
-            mViewModel.accountFrozen.observe(mActivity, s -> activityViewModel.accountFrozen.postValue(s));
+            mViewModel.tokenExpir.observe(getViewLifecycleOwner(), s -> activityViewModel.tokenExpir.postValue(s));
+            mViewModel.accountBan.observe(getViewLifecycleOwner(), s -> activityViewModel.accountBan.postValue(s));
+            mViewModel.multipleDevice.observe(getViewLifecycleOwner(), s -> activityViewModel.multipleDevice.postValue(s));
+            mViewModel.accountFrozen.observe(getViewLifecycleOwner(), s -> activityViewModel.accountFrozen.postValue(s));
             // Any error value closes the loading dialog, whatever its content.
-            mViewModel.error.observe(mActivity, aBoolean -> dismissLoading());
-            mViewModel.errorBeanMutableLiveData.observe(mActivity, errorBean -> {
+            mViewModel.error.observe(getViewLifecycleOwner(), aBoolean -> dismissLoading());
+            mViewModel.errorBeanMutableLiveData.observe(getViewLifecycleOwner(), errorBean -> {
                 // A subclass returning true from isReceivedBaseViewModel gets onFail instead of
                 // the toast. An empty message shows nothing.
                 if (isReceivedBaseViewModel()) {//子类hook错误提示
@@ -211,6 +211,7 @@ public abstract class BaseDialogFragment<T extends ViewDataBinding, VM extends B
         super.onDestroyView();
         // Undoes the addObserver made in onViewCreated.
         getLifecycle().removeObserver(mViewModel);//手动解绑
+        dismissLoading();
         LogUtils.e("lifecycle", " >>>" + this.getClass().getSimpleName() + "  onDestroyView <<<");
     }
 
