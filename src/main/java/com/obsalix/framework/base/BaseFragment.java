@@ -151,6 +151,7 @@ public abstract class BaseFragment<T extends ViewDataBinding, VM extends BaseVie
     public void onDestroyView() {
         super.onDestroyView();
         getLifecycle().removeObserver(viewModel);//手动解绑
+        dismissLoading();
         LogUtils.e("lifecycle", " >>>" + this.getClass().getSimpleName() + "  onDestroyView <<<");
     }
 
