@@ -22,8 +22,8 @@ import java.util.List;
 
 /**
  * Subscriptions made through SimpleObserver are collected here and disposed on the owner's
- * ON_DESTROY or in onCleared. A disposed CompositeDisposable disposes anything added later at
- * once, so later subscriptions are cancelled immediately.
+ * ON_DESTROY or in onCleared. ON_DESTROY only clears the composite so it stays usable; after
+ * onCleared it is disposed and anything added later is cancelled immediately.
  */
 public class BaseViewModel extends ViewModel implements GenericLifecycleObserver {
 
@@ -39,7 +39,7 @@ public class BaseViewModel extends ViewModel implements GenericLifecycleObserver
     public void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
         switch (event) {
             case ON_DESTROY:
-                compositeDisposable.dispose();
+                compositeDisposable.clear();
                 break;
 
         }
