@@ -964,7 +964,7 @@ public class DataBean implements Serializable {
         if (this.getUseImg() != other.getUseImg()) return false;
         if (this.isHasPptIsCheck() != other.isHasPptIsCheck()) return false;
         if (this.isCanCreatePayPlain() != other.isCanCreatePayPlain()) return false;
-        if (this.isInRoom() != other.isInRoom()) return false;
+        if (this.isInRoom != other.isInRoom) return false;
         if (this.isSelectedMarker() != other.isSelectedMarker()) return false;
         if (this.getOpeningRoomsCount() != other.getOpeningRoomsCount()) return false;
         if (this.getRoomCount() != other.getRoomCount()) return false;
@@ -1657,10 +1657,10 @@ public class DataBean implements Serializable {
         result = result * PRIME + getUseImg();
         result = result * PRIME + (isHasPptIsCheck() ? 79 : 97);
         result = result * PRIME + (isCanCreatePayPlain() ? 79 : 97);
-        // isInRoom() is folded in here a second time, after its first use near the start of the
-        // boolean run. Both terms are part of the sequence, so removing either one, or moving it,
-        // changes the hash of every bean.
-        result = result * PRIME + (isInRoom() ? 79 : 97);
+        // The isInRoom field is folded in here, after isInRoom() near the start of the boolean
+        // run. Both terms are part of the sequence, so removing either one, or moving it, changes
+        // the hash of every bean.
+        result = result * PRIME + (isInRoom ? 79 : 97);
         result = result * PRIME + (isSelectedMarker() ? 79 : 97);
         result = result * PRIME + getOpeningRoomsCount();
         result = result * PRIME + getRoomCount();
@@ -2593,8 +2593,8 @@ public class DataBean implements Serializable {
      */
     @Override
     public String toString() {
-        // Both the "inRoom=" and "isInRoom=" entries call isInRoom(), which reads the inRoom
-        // field. They always print the same value.
+        // "inRoom=" calls isInRoom(), which reads the inRoom field; "isInRoom=" reads the isInRoom
+        // field.
         return "DataBean(showRoomPlain=" + isShowRoomPlain() +
                 ", showErCode=" + isShowErCode() +
                 ", inRoom=" + isInRoom() +
@@ -2835,7 +2835,7 @@ public class DataBean implements Serializable {
                 ", useImg=" + getUseImg() +
                 ", hasPptIsCheck=" + isHasPptIsCheck() +
                 ", canCreatePayPlain=" + isCanCreatePayPlain() +
-                ", isInRoom=" + isInRoom() +
+                ", isInRoom=" + isInRoom +
                 ", selectedMarker=" + isSelectedMarker() +
                 ", openingRoomsCount=" + getOpeningRoomsCount() +
                 ", roomCount=" + getRoomCount() +
