@@ -10,11 +10,12 @@ import android.graphics.RectF;
 import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 
+import java.nio.charset.Charset;
 import java.security.MessageDigest;
 
 public class GlideRoundTransformNew extends CenterCrop {
     // 图片圆角角度
-    private static float radius = 10f;
+    private float radius = 10f;
 
     public GlideRoundTransformNew(Context context) {
         this(context, 10);
@@ -33,7 +34,7 @@ public class GlideRoundTransformNew extends CenterCrop {
         return roundCrop(pool, resBitmap);
     }
  
-    private static Bitmap roundCrop(BitmapPool pool, Bitmap source) {
+    private Bitmap roundCrop(BitmapPool pool, Bitmap source) {
         if (source == null) return null;
         // A pooled bitmap of the same size is reused when one is available. Otherwise a new one is
         // allocated.
@@ -59,6 +60,17 @@ public class GlideRoundTransformNew extends CenterCrop {
     }
     
 	@Override
+	public boolean equals(Object o) {
+		return o instanceof GlideRoundTransformNew && ((GlideRoundTransformNew) o).radius == radius;
+	}
+
+	@Override
+	public int hashCode() {
+		return getId().hashCode();
+	}
+
+	@Override
 	public void updateDiskCacheKey(MessageDigest md) {
+		md.update(getId().getBytes(Charset.forName("UTF-8")));
 	}
 }
