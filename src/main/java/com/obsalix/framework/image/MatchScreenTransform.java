@@ -11,6 +11,7 @@ import com.blankj.utilcode.util.ScreenUtils;
 import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
 
+import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 
 public class MatchScreenTransform extends BitmapTransformation {
@@ -51,7 +52,9 @@ public class MatchScreenTransform extends BitmapTransformation {
         paint.setShader(new BitmapShader(tmp, BitmapShader.TileMode.CLAMP, BitmapShader.TileMode.CLAMP));
         canvas.drawRect(0, 0, wScreen, hScreen, paint);
         // tmp has already been drawn into result by this point.
-        tmp.recycle();
+        if (tmp != toTransform) {
+            tmp.recycle();
+        }
         return result;
     }
 
@@ -62,5 +65,6 @@ public class MatchScreenTransform extends BitmapTransformation {
 
 	@Override
 	public void updateDiskCacheKey(MessageDigest messageDigest) {
+		messageDigest.update(getId().getBytes(StandardCharsets.UTF_8));
 	}
 }
