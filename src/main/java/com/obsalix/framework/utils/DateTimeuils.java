@@ -96,7 +96,11 @@ public class DateTimeuils {
 		}
 
 		public boolean isYesterday() {
-			return curYear == year && curMonth == month && curDate == date + 1;
+			Calendar yesterday = Calendar.getInstance();
+			yesterday.setTimeInMillis(curTimeMillis);
+			yesterday.add(Calendar.DATE, -1);
+			return yesterday.get(Calendar.YEAR) == year && yesterday.get(Calendar.MONTH) == month
+					&& yesterday.get(Calendar.DATE) == date;
 		}
 
 		public boolean inOneMinute() {
