@@ -63,8 +63,8 @@ public class WebSocketHelper {
     private int connectNum = 0;
     private OkHttpClient client;
     private Request request;
-    private WebSocket mWebSocket;
-    private boolean isConnect;
+    private volatile WebSocket mWebSocket;
+    private volatile boolean isConnect;
 
     public void init(String url, int reconnectMaxNum, int reconnectMilliTime, int heartBeatRate, String heartBeatRateData) {
 
@@ -160,27 +160,30 @@ public class WebSocketHelper {
 
     //发送消息
     public boolean sendMessage(String msg) {
-        if (!isConnect()) {
+        WebSocket ws = mWebSocket;
+        if (ws == null || !isConnect) {
             return false;
         }
         // Queues the frame. OkHttp returns false if the socket is closing or its outgoing buffer
         // is full.
-        return mWebSocket.send(msg);
+        return ws.send(msg);
     }
 
 
     public boolean sendMessage(ByteString msg) {
-        if (!isConnect()) {
+        WebSocket ws = mWebSocket;
+        if (ws == null || !isConnect) {
             return false;
         }
-        return mWebSocket.send(msg);
+        return ws.send(msg);
     }
 
 
     public void close() {
-        if (isConnect()) {
+        WebSocket ws = mWebSocket;
+        if (ws != null && isConnect) {
             // 1001 is the WebSocket "going away" close code.
-            mWebSocket.close(1001, "客户端主动关闭连接");
+            ws.close(1001, "客户端主动关闭连接");
         }
 
         if (mHandler != null) {
@@ -238,6 +241,7 @@ public class WebSocketHelper {
                 if (!isConnect) {
                     reconnect();
                 } else {
+                    connectNum = 0;
 
                     // Listener callbacks run on OkHttp's thread. Handler setup and the receiver
                     // are moved to the main thread.
