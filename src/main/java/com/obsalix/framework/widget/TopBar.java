@@ -54,6 +54,7 @@ public class TopBar extends RelativeLayout {
         addView(tvCenter, centerParams);
 
         ivRight = new ImageView(context);
+        ivRight.setId(View.generateViewId());
         ivRight.setScaleType(ImageView.ScaleType.CENTER);
         LayoutParams iconParams = new LayoutParams(size, size);
         iconParams.addRule(ALIGN_PARENT_END);
@@ -65,7 +66,8 @@ public class TopBar extends RelativeLayout {
         int padding = size / 4;
         tvRight.setPadding(padding, 0, padding, 0);
         LayoutParams rightParams = new LayoutParams(LayoutParams.WRAP_CONTENT, size);
-        rightParams.addRule(ALIGN_PARENT_END);
+        rightParams.addRule(START_OF, ivRight.getId());
+        rightParams.alignWithParent = true;
         addView(tvRight, rightParams);
 
         TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.TopBar);
