@@ -5,6 +5,9 @@ import android.view.View;
 
 import androidx.databinding.DataBindingUtil;
 
+import java.util.Map;
+import java.util.WeakHashMap;
+
 import cn.telvaria.app.R;
 import cn.telvaria.app.bean.chat.ChatRoomUserBean;
 import cn.telvaria.app.databinding.ChatRoomOtherLayoutBinding;
@@ -17,6 +20,7 @@ import com.chad.library.adapter.base.BaseViewHolder;
  * Rows for users in a room's focus list.
  */
 public class ChatRoomFocusListAdapter extends BaseQuickAdapter<ChatRoomUserBean.BodyBean.FocusListBean, BaseViewHolder> {
+    private final Map<View, ChatRoomUserBean.BodyBean.FocusListBean> mBoundItems = new WeakHashMap<>();
     public ChatRoomFocusListAdapter() {
         super(R.layout.chat_room_other_layout);
     }
@@ -24,6 +28,7 @@ public class ChatRoomFocusListAdapter extends BaseQuickAdapter<ChatRoomUserBean.
     @Override
     protected void convert(BaseViewHolder helper, ChatRoomUserBean.BodyBean.FocusListBean item) {
         ChatRoomOtherLayoutBinding binding = DataBindingUtil.bind(helper.itemView);
+        mBoundItems.put(helper.itemView, item);
         binding.tvUserName.setText(item.getName());
         // The row background is reset to the transparent colour on every bind.
         binding.relUserBg.setBackgroundColor(mContext.getResources().getColor(R.color.bar_00000000));
@@ -53,10 +58,14 @@ public class ChatRoomFocusListAdapter extends BaseQuickAdapter<ChatRoomUserBean.
             // The no-argument Handler posts to the looper of the binding thread.
             Handler mHandler = new Handler();
             mHandler.postDelayed(() -> {
-                binding.showFace.setVisibility(View.INVISIBLE);
+                if (mBoundItems.get(helper.itemView) == item) {
+                    binding.showFace.setVisibility(View.INVISIBLE);
+                }
                 item.setShowFace(false);
                 item.setShowFacePath("");
             }, 2000);
+        } else {
+            binding.showFace.setVisibility(View.INVISIBLE);
         }
     }
 }
