@@ -359,6 +359,7 @@ public class ScreenShotShareDialogFragment extends BaseDialogFragment<ScreenShot
                 }
             } catch (IOException e) {
                 e.printStackTrace();
+                Toast.makeText(getHoldingActivity(), "保存失败", Toast.LENGTH_SHORT).show();
             }
         } catch (Exception e) {
             e.printStackTrace();
