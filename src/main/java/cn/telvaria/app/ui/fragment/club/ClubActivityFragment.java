@@ -223,7 +223,7 @@ public class ClubActivityFragment extends BaseFragment<FragmentClubActivityBindi
                                         isRefresh=false;
                                     }
                                 }
-                                public void onFinish() { }
+                                public void onFinish() { onTick(0); }
                             }.start();
                         }else {
                             mUpcomingEventAdapter.setListData(total);
