@@ -40,11 +40,14 @@ import backend.Store;
 import cn.telvaria.app.MainActivity;
 import cn.telvaria.app.R;
 import cn.telvaria.app.bean.chat.EnrollInfoListBean;
+import cn.telvaria.app.bean.chat.FormListBean;
 import cn.telvaria.app.model.dynamic.DynamicDetailsActivityModel;
 import cn.telvaria.app.model.dynamic.SendDynamicModel;
 import cn.telvaria.app.model.upcoming.SettingEventDialogModel;
 import cn.telvaria.app.ui.activity.dynamic.DynamicDetailsActivity;
+import cn.telvaria.app.ui.activity.complaint.dialog.VerifyPlainEnrollAffirmDialogFragment;
 import cn.telvaria.app.ui.activity.home.dialog.AllActivityDetailsDialogFragment;
+import cn.telvaria.app.ui.activity.invitation.dialog.ApplyUserListDialogFragment;
 import cn.telvaria.app.ui.activity.invitation.dialog.TicketListDialogFragment;
 import cn.telvaria.app.ui.activity.upcoming.CreateActivity;
 import cn.telvaria.app.ui.activity.upcoming.EnrollActivityInfoEditActivity;
@@ -191,6 +194,27 @@ public class LikesAndPlansTest {
         controller = enrol;
         await(() -> List.of("姓名", "手机号").equals(((BaseQuickAdapter<EnrollInfoListBean, ?>) enrol.get().mBinding.formRlv.getAdapter())
                 .getData().stream().map(EnrollInfoListBean::getLabel).collect(java.util.stream.Collectors.toList())));
+    }
+
+    @Test
+    public void approvingAnApplicantApprovesThatOneThoughAnothersNameIsTappedMeanwhile() throws Exception {
+        StandIn.signIn("13800002013");
+        publish("两人报名的分享", true, false);
+        int planId = Store.i(backend.store.first("roomPlain", "plainTitle", "两人报名的分享"), "id");
+        int[] applicants = {StandIn.signIn("13800002014").getData().getUserId(), StandIn.signIn("13800002015").getData().getUserId()};
+        for (int applicant : applicants) {
+            backend.store.add("roomPlainEnroll", Store.obj("roomPlainId", planId, "userId", applicant, "status", 0));
+        }
+        MainActivity activity = main("13800002013");
+        ApplyUserListDialogFragment review = ApplyUserListDialogFragment.newInstance(planId, 0);
+        review.show(activity.getSupportFragmentManager(), "applyUserListDialogFragment");
+        RecyclerView list = await(() -> review.mBinding == null ? null : review.mBinding.messageRlv);
+        await(() -> row(list, (FormListBean f) -> f.getUserId() == applicants[0], R.id.tv_ok)).performClick(); // 同意
+        await(() -> row(list, (FormListBean f) -> f.getUserId() == applicants[1], R.id.tv_name)).performClick(); // the other's profile
+        VerifyPlainEnrollAffirmDialogFragment confirm = await(() -> fragment(review.getChildFragmentManager(), VerifyPlainEnrollAffirmDialogFragment.class));
+        confirm.mBinding.dialogPullBlackSure.performClick();
+        await(() -> backend.store.where("roomPlainEnroll", "roomPlainId", planId, "status", 0).size() == 1);
+        assertEquals(1, Store.i(backend.store.first("roomPlainEnroll", "roomPlainId", planId, "userId", applicants[0]), "status"));
     }
 
     @Test
