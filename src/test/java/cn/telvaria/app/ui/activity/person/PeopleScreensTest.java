@@ -23,10 +23,12 @@ import android.widget.TextView;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import com.obsalix.framework.api.Api;
 import com.obsalix.framework.bean.EduListBean;
 
+import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -49,6 +51,7 @@ import cn.telvaria.app.model.person.ApplyVoiceRoomModel;
 import cn.telvaria.app.model.person.ModifyOrAddSchoolOrWorkModel;
 import cn.telvaria.app.model.person.ModifyUserBaseInfoDialogModel;
 import cn.telvaria.app.model.person.PersonModel;
+import cn.telvaria.app.model.upcoming.SettingEventDialogModel;
 import cn.telvaria.app.ui.activity.dynamic.DynamicDetailsActivity;
 import cn.telvaria.app.ui.activity.invitation.InviteContentActivity;
 import cn.telvaria.app.ui.activity.invitation.NewInvitationLimitActivity;
@@ -252,6 +255,24 @@ public class PeopleScreensTest {
         await(() -> System.currentTimeMillis() > settled);
         assertFalse("a user who was never blocked is now blocked", server.store.has("blacklist", "userId", me, "otherUserId", other));
         assertTrue("the page offers 解除拉黑 to a user who is not blocked", offered.isEmpty());
+    }
+
+    @Test
+    public void aRefreshOnTheActivityTabAfterTheLastActivityEndsShowsTheProfileTab() throws Exception {
+        BackendServer server = StandIn.server();
+        int other = StandIn.signIn("13900001924").getData().getUserId();
+        Api.getApiService(SettingEventDialogModel.class).addRoomPlain(StandIn.json(Map.of("plainTitle", "周末读书会",
+                "plainDay", LocalDate.now().plusDays(3).toString(), "plainStartTime", "20:00", "plainEndTime", "21:00",
+                "plainProfile", "聊聊新书", "status", "1"))).blockingFirst();
+        StandIn.signIn("13900001925");
+        PersonHisActivity profile = open(PersonHisActivity.class, intent(PersonHisActivity.class).putExtra("userId", other));
+        ViewPager tabs = profile.mBinding.myViewpager;
+        await(() -> tabs.getAdapter() != null && tabs.getAdapter().getCount() == 4);
+        tabs.setCurrentItem(1); // 活动
+        server.store.remove("roomPlain", Store.i(server.store.first("roomPlain", "plainTitle", "周末读书会"), "id"));
+        profile.onRefresh(profile.mBinding.fragmentMineSrl); // pulled down
+        await(() -> tabs.getAdapter().getCount() == 3);
+        assertEquals("个人资料", tabs.getAdapter().getPageTitle(tabs.getCurrentItem()).toString());
     }
 
     @Test
