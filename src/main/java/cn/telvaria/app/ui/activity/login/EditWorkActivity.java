@@ -183,7 +183,9 @@ public class EditWorkActivity extends BaseActivity<ActivityEditWorkBinding, Modi
                     map.put("activityOwnerId", activityOwnerId);
                     map.put("workName", workName);
                     map.put("position", positionName);
-                    map.put("workStatus", workStatus);
+                    if (workStatus != -1) {
+                        map.put("workStatus", workStatus);
+                    }
                     map.put("workStartTime", workStartTime);
                     map.put("workEndTime", workEndTime);
                     map.put("workProfile", workProfile);
