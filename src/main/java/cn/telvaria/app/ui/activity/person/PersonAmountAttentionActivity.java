@@ -121,9 +121,10 @@ public class PersonAmountAttentionActivity extends BaseActivity<ActivityPersonAt
             // Compared with the clicked row's id to choose between the own page and another user's
             // page.
             int currentUserId = SPUtils.getInstance().getInt("userId");
-            bean = (DataListBean) adapter.getData().get(position);
-            currentPosition = position;
+            DataListBean bean = (DataListBean) adapter.getData().get(position);
             if (view.getId() == R.id.item_person_attention_rtv) {
+                this.bean = bean;
+                currentPosition = position;
                 //点击的是关注按钮
                 mViewModel.focusUserData(StringUtils.objectToInteger(bean.getUserId()));
             } else if (view.getId() == R.id.item_person_attention_cl) {
