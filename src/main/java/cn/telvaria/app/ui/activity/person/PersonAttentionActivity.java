@@ -123,9 +123,10 @@ public class PersonAttentionActivity extends BaseActivity<ActivityPersonAttentio
         mPersonAttentionAdapter.setOnItemChildClickListener((adapter, view, position) -> {
             //关注和取消关注
             int myUserId = SPUtils.getInstance().getInt("userId");
-            bean = (DataListBean) adapter.getData().get(position);
-            currentPosition = position;
+            DataListBean bean = (DataListBean) adapter.getData().get(position);
             if (view.getId() == R.id.item_person_attention_rtv) {
+                this.bean = bean;
+                currentPosition = position;
                 mViewModel.focusUserData(StringUtils.objectToInteger(bean.getUserId()));
             } else if (view.getId() == R.id.item_person_attention_cl) {
                 //去作品页面
