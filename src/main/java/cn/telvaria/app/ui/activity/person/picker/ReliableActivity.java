@@ -49,7 +49,7 @@ public class ReliableActivity extends BaseActivity<ActivityReliableBinding, Reli
     @Override
     public void initView(Bundle savedInstanceState) {
         ImmersionBar.with(this).titleBarMarginTop(R.id.rl_top).statusBarColor(R.color.color_0F0F0F).navigationBarEnable(false).statusBarDarkFont(true, 0.2f).init();
-        mIntent = getIntent();
+        mIntent = new Intent(getIntent());
         userId = mIntent.getIntExtra("userId", 0);
         // initAdapter must run first. It creates helper, which the observers in initListener and
         // the calls below depend on.
@@ -73,16 +73,16 @@ public class ReliableActivity extends BaseActivity<ActivityReliableBinding, Reli
         mBinding.personAttentionInclude.setOnLeftClickListener((v) -> finish());
         mPersonAttentionAdapter.setOnItemChildClickListener((adapter, view, position) -> {
             int loginUserId = SPUtils.getInstance().getInt("userId");
-            // bean and currentPosition are kept so the focus observer updates the row from the
-            // latest tap.
-            bean = (DataListBean) adapter.getData().get(position);
-            currentPosition = position;
+            DataListBean bean = (DataListBean) adapter.getData().get(position);
             if (view.getId() == R.id.item_person_attention_rtv) {
+                // Kept so the focus observer updates the row whose follow button was tapped.
+                this.bean = bean;
+                currentPosition = position;
                 mViewModel.focusUserData(StringUtils.objectToInteger(bean.getUserId()));
             } else if (view.getId() == R.id.item_person_attention_cl) {
                 if (loginUserId == StringUtils.objectToInteger(bean.getUserId())) {
-                    // mIntent is the launch intent retargeted with setClass, so extras already on
-                    // it go along.
+                    // mIntent, a copy of the launch intent, is retargeted with setClass, so extras
+                    // already on it go along.
                     mIntent.setClass(mContext, PersonActivity.class);
                     startActivity(mIntent);
                 } else {
