@@ -61,7 +61,11 @@ public class ChatRoomPhotoAdapter extends BaseQuickAdapter<PhotoBean, BaseViewHo
         bind.photoView.setMinimumScaleType(SubsamplingScaleImageView.SCALE_TYPE_CENTER_INSIDE);
         bind.photoView.setDoubleTapZoomDpi(1);
 
-        GlideApp.with(activity).downloadOnly().load(item.getUrl())
+        Object previousTarget = bind.photoView.getTag();
+        if (previousTarget instanceof CustomTarget) {
+            GlideApp.with(activity).clear((CustomTarget<?>) previousTarget);
+        }
+        bind.photoView.setTag(GlideApp.with(activity).downloadOnly().load(item.getUrl())
                 .into(new CustomTarget<File>() {
 
                     @Override
@@ -90,7 +94,7 @@ public class ChatRoomPhotoAdapter extends BaseQuickAdapter<PhotoBean, BaseViewHo
                     public void onLoadCleared(@Nullable Drawable placeholder) {
 
                     }
-                });
+                }));
 
         // Position is read at click time, so it follows items that have moved since binding.
         bind.photoView.setOnClickListener(v -> listener.pptListener(helper.getAdapterPosition()));
