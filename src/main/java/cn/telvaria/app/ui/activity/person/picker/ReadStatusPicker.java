@@ -142,7 +142,12 @@ public class ReadStatusPicker extends BaseDialogFragment<PickerReadStatusLayoutB
 
         @Override
         public int indexOf(Object o) {
-            return items.indexOf(o);
+            for (int i = 0; i < items.size(); i++) {
+                if (o != null && o.equals(items.get(i).getName())) {
+                    return i;
+                }
+            }
+            return -1;
         }
     }
 
