@@ -340,7 +340,7 @@ public class ScreenShotShareDialogFragment extends BaseDialogFragment<ScreenShot
             }
             // The timestamp in the name keeps each save from overwriting earlier ones in the
             // Poster folder.
-            File viewFile = new File(dir, "view_" + System.currentTimeMillis() + ".jpg");
+            File viewFile = new File(dir, "view_" + System.currentTimeMillis() + ".png");
             try (FileOutputStream outputStream = new FileOutputStream(viewFile)) {
                 boolean compress = bitmap.compress(Bitmap.CompressFormat.PNG, 90, outputStream);
                 if (compress) {

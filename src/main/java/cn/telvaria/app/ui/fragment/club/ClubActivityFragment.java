@@ -1149,7 +1149,7 @@ public class ClubActivityFragment extends BaseFragment<FragmentClubActivityBindi
                         @Override
                         public void onNext(Bitmap bitmap) {
                             // The request goes out only once a thumbnail exists. A failed load
-                            // only logs, so nothing is shared.
+                            // shows a tip, and nothing is shared.
                             if (bitmap != null) {
                                 mediaMessage.setThumbImage(bitmap);
                                 SendMessageToWX.Req req = new SendMessageToWX.Req();
@@ -1164,6 +1164,7 @@ public class ClubActivityFragment extends BaseFragment<FragmentClubActivityBindi
                         @Override
                         public void onError(Throwable throwable) {
                             Log.e("TAG","Throwable:"+throwable.getMessage());
+                            toast("分享失败");
 
                         }
                         @Override

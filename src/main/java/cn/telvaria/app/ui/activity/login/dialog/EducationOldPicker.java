@@ -145,7 +145,12 @@ public class EducationOldPicker extends BaseDialogFragment<PickerReadStatusLayou
 
         @Override
         public int indexOf(Object o) {
-            return items.indexOf(o);
+            for (int i = 0; i < items.size(); i++) {
+                if (o != null && o.equals(items.get(i).getDictItemName())) {
+                    return i;
+                }
+            }
+            return -1;
         }
 
     }
