@@ -25,6 +25,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
+import com.google.gson.JsonObject;
 import com.obsalix.framework.api.Api;
 import com.obsalix.framework.bean.EduListBean;
 
@@ -50,6 +51,7 @@ import cn.telvaria.app.model.dynamic.SendDynamicModel;
 import cn.telvaria.app.model.person.ApplyVoiceRoomModel;
 import cn.telvaria.app.model.person.ModifyOrAddSchoolOrWorkModel;
 import cn.telvaria.app.model.person.ModifyUserBaseInfoDialogModel;
+import cn.telvaria.app.model.person.PersonHisModel;
 import cn.telvaria.app.model.person.PersonModel;
 import cn.telvaria.app.model.upcoming.SettingEventDialogModel;
 import cn.telvaria.app.ui.activity.dynamic.DynamicDetailsActivity;
@@ -283,6 +285,22 @@ public class PeopleScreensTest {
         SearchActivity search = open(SearchActivity.class, intent(SearchActivity.class));
         RecyclerView users = search.findViewById(R.id.search_rlv);
         await(() -> users.getAdapter() != null && users.getAdapter().getItemCount() > 0);
+    }
+
+    @Test
+    public void searchWithNoOneLeftToRecommendAsksOnce() throws Exception {
+        BackendServer server = StandIn.server();
+        int me = StandIn.signIn("13900001924").getData().getUserId();
+        for (JsonObject other : server.store.where("user", u -> Store.i(u, "id") != me)) { // blocked: none left to recommend
+            Api.getApiService(PersonHisModel.class).getAddUserToBlacklistData(StandIn.json(Map.of("otherUserId", Store.i(other, "id")))).blockingFirst();
+        }
+        SearchActivity search = open(SearchActivity.class, intent(SearchActivity.class));
+        List<Object> answers = new ArrayList<>();
+        search.mViewModel.getSearchUserDataMld.observeForever(answers::add);
+        await(() -> !answers.isEmpty());
+        long settled = System.currentTimeMillis() + 1500;
+        await(() -> System.currentTimeMillis() > settled);
+        assertEquals("an empty first batch of recommendations is asked for again and again", 1, answers.size());
     }
 
     @Test
