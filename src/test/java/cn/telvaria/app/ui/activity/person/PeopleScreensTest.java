@@ -17,6 +17,7 @@ import android.net.Uri;
 import android.os.Looper;
 import android.provider.ContactsContract;
 import android.view.View;
+import android.view.inputmethod.EditorInfo;
 import android.widget.NumberPicker;
 import android.widget.TextView;
 
@@ -27,6 +28,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.google.gson.JsonObject;
 import com.obsalix.framework.api.Api;
+import com.obsalix.framework.bean.DataListBean;
 import com.obsalix.framework.bean.EduListBean;
 
 import java.time.LocalDate;
@@ -47,6 +49,7 @@ import backend.BackendServer;
 import backend.StandIn;
 import backend.Store;
 import cn.telvaria.app.R;
+import cn.telvaria.app.adapter.search.SearchAdapter;
 import cn.telvaria.app.model.dynamic.SendDynamicModel;
 import cn.telvaria.app.model.person.ApplyVoiceRoomModel;
 import cn.telvaria.app.model.person.ModifyOrAddSchoolOrWorkModel;
@@ -301,6 +304,24 @@ public class PeopleScreensTest {
         long settled = System.currentTimeMillis() + 1500;
         await(() -> System.currentTimeMillis() > settled);
         assertEquals("an empty first batch of recommendations is asked for again and again", 1, answers.size());
+    }
+
+    @Test
+    public void aFollowTheServerRefusesInSearchLeavesTheUserUnfollowed() throws Exception {
+        StandIn.server();
+        int other = StandIn.signIn("13900001925").getData().getUserId();
+        StandIn.signIn("13900001926");
+        Api.getApiService(PersonHisModel.class).getAddUserToBlacklistData(StandIn.json(Map.of("otherUserId", other))).blockingFirst();
+        SearchActivity search = open(SearchActivity.class, intent(SearchActivity.class));
+        await(() -> search.mViewModel.getSearchUserDataMld.getValue() != null); // the recommendations first
+        search.mBinding.searchEditText.setText("13900001925");
+        search.mBinding.searchEditText.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        RecyclerView users = search.findViewById(R.id.search_rlv);
+        List<DataListBean> found = await(() -> users.findViewHolderForAdapterPosition(0) != null
+                && ((SearchAdapter) users.getAdapter()).getData().get(0).getId() == other ? ((SearchAdapter) users.getAdapter()).getData() : null);
+        users.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_attention).performClick(); // 关注
+        await(() -> search.mViewModel.errorBeanMutableLiveData.getValue() != null); // 你们之间存在拉黑关系，无法关注
+        assertFalse("the row shows 已关注 for a follow the server refused", found.get(0).isFocusStatus());
     }
 
     @Test
