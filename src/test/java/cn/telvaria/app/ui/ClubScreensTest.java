@@ -168,6 +168,14 @@ public class ClubScreensTest {
     }
 
     @Test
+    public void aLongDescriptionOfShortLinesIsCutBeforeItsMoreLink() throws Exception {
+        int clubId = club(signIn("13800003012"), "诗社", false);
+        backend.store.get("club", clubId).addProperty("description", "诗社\n\n\n\n\n每周一聚\n欢迎");
+        ClubDetailsActivity club = open(ClubDetailsActivity.class, new Intent().putExtra("roomId", clubId));
+        await(() -> club.mBinding.clubInclude.coordinatorDescription.getText().toString().endsWith("...查看全部"));
+    }
+
+    @Test
     public void thePaidMemberListShowsWhoHoldsWhichLevel() throws Exception {
         int owner = signIn("13800003012"), fan = signIn("13800003013");
         backend.store.get("user", fan).addProperty("lastname", "周");
