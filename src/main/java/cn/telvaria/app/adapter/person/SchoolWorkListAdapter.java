@@ -1,5 +1,6 @@
 package cn.telvaria.app.adapter.person;
 
+import android.text.TextUtils;
 import android.view.View;
 
 import androidx.databinding.DataBindingUtil;
@@ -49,7 +50,7 @@ public class SchoolWorkListAdapter extends BaseQuickAdapter<DataListBean, BaseVi
         Glide.with(mContext).load(item.getAvatar()).placeholder(R.mipmap.placeholder_icon).into(binding.imgUserPhoto);
         // The parts are joined with no separator, e.g. "A" and "B" show as "AB".
         binding.tvName.setText(item.getLastname() + item.getName());
-        binding.tvNickName.setText("#" + item.getNickname());
+        binding.tvNickName.setText(TextUtils.isEmpty(item.getNickname()) ? "" : "#" + item.getNickname());
         binding.tvTag.setText(item.getPersonalProfile());
 
         // isCheckStatus alone controls the delete mark. GONE removes its space.
