@@ -65,7 +65,7 @@ public class FistLoginHomeDialogAdapter extends BaseQuickAdapter<RoomUserListBea
         } else {
             binding.vNew.setVisibility(View.INVISIBLE);
         }
-        binding.tvNickName.setText("#" + item.getNickname());
+        binding.tvNickName.setText(TextUtils.isEmpty(item.getNickname()) ? "" : "#" + item.getNickname());
         binding.tvName.setText(item.getName());
         helper.addOnClickListener(R.id.tv_attention);
         helper.addOnClickListener(R.id.img_user_photo);
