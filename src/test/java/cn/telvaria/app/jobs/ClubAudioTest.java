@@ -40,6 +40,31 @@ public class ClubAudioTest {
 
 
     @Test
+    public void aPlayPausedInItsFirstSecondsIsCountedOnceResumed() throws Exception {
+        BackendServer server = StandIn.server();
+        String mobile = "13900002232";
+        SPUtils.getInstance().put("userId", StandIn.signIn(mobile).getData().getUserId());
+        server.store.first("user", "mobile", mobile).addProperty("firstLogin", false);
+        JsonObject club = server.store.add("club", Store.obj("userId", 0, "clubName", "读书会", "avatar", "", "description", "", "payClub", false));
+        String url = server.url() + "files/chapter2.mp3";
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(url), new ShadowMediaPlayer.MediaInfo(600_000, 0));
+        JsonObject audio = server.store.add("clubAudio", Store.obj("clubId", Store.i(club, "id"), "audioName", "第二章",
+                "audioUrl", url, "audioLength", 600, "audioIntroduce", "续篇"));
+        Intent link = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("pageId", 6)
+                .putExtra("clubAudioId", Store.i(audio, "id"));
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class, link).setup();
+
+        AudioDetailsFragment details = await(() -> (AudioDetailsFragment) main.get().getSupportFragmentManager().findFragmentByTag("audioDetailsFragment"));
+        await(AudioManager.INSTANCE::isPlaying);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        details.mBinding.audioDetailsPlayPauseRcl.performClick(); // paused
+        details.mBinding.audioDetailsPlayPauseRcl.performClick(); // resumed
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(16)); // a full 15 s of listening
+        await(() -> Store.i(server.store.first("clubAudio", "id", Store.i(audio, "id")), "playNum") == 1);
+        main.pause().stop().destroy();
+    }
+
+    @Test
     public void aPausedAudioReopensWhereItStopped() throws Exception {
         BackendServer server = StandIn.server();
         String mobile = "13900002231";
