@@ -4,6 +4,7 @@ import static backend.StandIn.await;
 import static cn.telvaria.app.jobs.Screens.open;
 import static cn.telvaria.app.jobs.Screens.tap;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -35,10 +36,11 @@ import cn.telvaria.app.model.dynamic.DynamicDetailsActivityModel;
 import cn.telvaria.app.model.dynamic.SendDynamicModel;
 import cn.telvaria.app.model.person.ModifyOrAddSchoolOrWorkModel;
 import cn.telvaria.app.ui.activity.dynamic.DynamicDetailsActivity;
+import cn.telvaria.app.ui.activity.dynamic.SendDynamicActivity;
 import cn.telvaria.app.ui.activity.person.dialog.ModifyOrAddWorkDialogFragment;
 import cn.telvaria.app.ui.activity.person.picker.ReadStatusPicker;
 
-/** A signed-in user on the main screen: the feed's comment count after adding and deleting comments, a work record's 在职. */
+/** A signed-in user on the main screen: the feed's comment count after adding and deleting comments, an activity shared to the feed over a draft, a work record's 在职. */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileAndFeedScreensTest {
     @After
@@ -108,6 +110,18 @@ public class ProfileAndFeedScreensTest {
         RecyclerView list = feed.getView().findViewById(R.id.dynamic_bottom_rv);
         Screens.settle(500); // the row rebinds
         assertEquals("1", ((TextView) list.getChildAt(0).findViewById(R.id.item_dynamic_comment_tv)).getText().toString());
+    }
+
+    @Test
+    public void anActivitySharedToTheFeedKeepsItsTextOverASavedDraft() throws Exception {
+        StandIn.server();
+        SPUtils.getInstance().put("userId", StandIn.signIn("13900002215").getData().getUserId());
+        Api.getApiService(SendDynamicModel.class).getAddDynamicData(StandIn.json(Map.of("content", "没写完的游记", "status", 0))).blockingFirst();
+        SendDynamicActivity share = open(new Intent(RuntimeEnvironment.getApplication(), SendDynamicActivity.class).putExtra("fromType", 2)
+                .putExtra("activityId", 1).putExtra("activityName", "周末徒步")); // as an activity's 分享动态 opens it
+        Screens.settle(1000); // a draft's answer, had one been asked for
+        assertEquals("分享了一个活动", share.mBinding.etContent.getText().toString());
+        assertTrue(share.mBinding.tvSend.isEnabled());
     }
 
     @Test
