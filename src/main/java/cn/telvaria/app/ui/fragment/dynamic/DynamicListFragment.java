@@ -666,7 +666,7 @@ public class DynamicListFragment extends BaseFragment<FragmentDynamicListBinding
                 } else {
                     mDynamicListFragmentAdapter.notifyItemRemoved(currentPosition);
                     if (currentPosition != mDynamicListFragmentAdapter.getItemCount() - 1) {
-                        mDynamicListFragmentAdapter.notifyItemRangeChanged(currentPosition, mDynamicListFragmentAdapter.getItemCount() - 1);
+                        mDynamicListFragmentAdapter.notifyItemRangeChanged(currentPosition, mDynamicListFragmentAdapter.getItemCount() - currentPosition);
                     }
                 }
                 if (mDynamicListFragmentAdapter.getData().size() <= 0) {
