@@ -2739,7 +2739,7 @@ public class HomeChatRoomFragment extends BaseFragment<FragmentHomeChatRoomBindi
 
             @Override
             public void onFinish() {
-
+                binding.homeRefresh.finishRefresh();
             }
         };
         countDownTimer.start();
