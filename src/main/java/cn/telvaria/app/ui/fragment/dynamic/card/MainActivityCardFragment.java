@@ -196,7 +196,7 @@ public class MainActivityCardFragment extends BaseFragment<FragmentMainActivityC
 
     @Override
     public void setUserVisibleHint(boolean isVisibleToUser) {
-
+        super.setUserVisibleHint(isVisibleToUser);
         Log.e("TAG", "isVisibleToUser:" + isVisibleToUser + ", pageNum:" + pageNum);
         // This hint can arrive before initView, while pageNum is still 0 and the adapter is not
         // built, and the guards skip that case. Each time the page becomes visible, every user id
