@@ -185,7 +185,7 @@ public class MainEndCardFragment extends BaseFragment<FragmentMainEndCardBinding
 
     @Override
     public void setUserVisibleHint(boolean isVisibleToUser) {
-
+        super.setUserVisibleHint(isVisibleToUser);
         Log.e("TAG", "isVisibleToUser:" + isVisibleToUser + ", pageNum:" + pageNum);
         // Skips calls that arrive before initView. Every time the page becomes visible, all user
         // ids in the list are reported again.
