@@ -50,9 +50,11 @@ import backend.Store;
 import backend.StandIn;
 import cn.telvaria.app.MainActivity;
 import cn.telvaria.app.R;
+import cn.telvaria.app.adapter.home.HomeRoomImgListAdapter;
 import cn.telvaria.app.bean.RoomChatMessageBean;
 import cn.telvaria.app.ui.activity.home.CloseRoomActivity;
 import cn.telvaria.app.bean.chat.ChatRoomUserBean;
+import cn.telvaria.app.model.home.HomeModel;
 import cn.telvaria.app.model.upcoming.CreateRoomModel;
 import io.agora.rtm.RtmChannel;
 import io.agora.rtm.RtmChannelListener;
@@ -211,6 +213,29 @@ public class HomeChatRoomFragmentTest {
                 + ",\"name\":\"主持人\",\"content\":\"欢迎来到读书会\",\"type\":1}}"), null);
         await(() -> messages(room).stream().anyMatch(m -> "欢迎来到读书会".equals(m.getContent()) && m.getUserId() == hostId));
         channel.leave(null);
+    }
+
+    @Test
+    public void theCurrentSlideStaysMarkedOnTheListenersStripWhenTheHostAddsAnother() throws Exception {
+        LoginBean a = StandIn.signIn("13800000209"), b = StandIn.signIn("13800000210");
+        hostId = a.getData().getUserId();
+        backend.store.get("user", hostId).addProperty("name", "主持人" + hostId);
+        as(a);
+        roomId = Api.getApiService(CreateRoomModel.class)
+                .getCreateVoiceRoomData(StandIn.json(Map.of("roomTitle", "周末读书", "type", "1"))).blockingFirst().getData().getId();
+        controller = open(b);
+        as(a);
+        for (int slides = 1; slides <= 2; slides++) {
+            Api.getApiService(HomeModel.class).getAddVoiceRoomPpt(StandIn.json(Map.of("voiceRoomId", "" + roomId,
+                    "imgPath", backend.url() + "files/slide.png"))).blockingFirst();
+            int count = slides;
+            await(() -> room().getView().findViewById(R.id.img_rlv) != null
+                    && ((RecyclerView) room().getView().findViewById(R.id.img_rlv)).getAdapter().getItemCount() == count);
+        }
+        List<ChatRoomUserBean.BodyBean.PptImgListBean> strip = ((HomeRoomImgListAdapter) ((RecyclerView) room().getView()
+                .findViewById(R.id.img_rlv)).getAdapter()).getData();
+        assertTrue(strip.get(0).isHasPptIsCheck());
+        assertFalse(strip.get(1).isHasPptIsCheck());
     }
 
     @Test
