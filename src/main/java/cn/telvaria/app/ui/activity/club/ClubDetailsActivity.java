@@ -920,8 +920,8 @@ public class ClubDetailsActivity extends BaseActivity<ActivityClubDetailsBinding
         PopupWindow popupWindow = new PopupWindow(contentView, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         popupWindow.setOutsideTouchable(true);
         popupWindow.setBackgroundDrawable(new ColorDrawable(0x00000000));
-        popupWindow.showAtLocation(mBinding.clubDetailsLl, Gravity.BOTTOM, 0, 0);
         popupWindow.setAnimationStyle(R.style.popupwindow_anim_style);
+        popupWindow.showAtLocation(mBinding.clubDetailsLl, Gravity.BOTTOM, 0, 0);
         // Dims the window to 0.4 while the popup is up. The dismiss listener restores full
         // opacity.
         WindowManager.LayoutParams layoutParams = getWindow().getAttributes();
