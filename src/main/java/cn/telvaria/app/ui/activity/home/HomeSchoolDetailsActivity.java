@@ -292,8 +292,8 @@ public class HomeSchoolDetailsActivity extends BaseActivity<ActivitySchoolDetail
         // Older Android versions only dismiss on outside touch when a background is set. The
         // transparent color keeps the layout's own look.
         popupWindow.setBackgroundDrawable(new ColorDrawable(0));
-        popupWindow.showAtLocation(mBinding.llLayout, Gravity.BOTTOM, 0, 0);
         popupWindow.setAnimationStyle(R.style.popupwindow_anim_style);
+        popupWindow.showAtLocation(mBinding.llLayout, Gravity.BOTTOM, 0, 0);
         // Dims the activity to 40% while the popup is open. The dismiss listener sets alpha back
         // to 1 on the same attributes object.
         WindowManager.LayoutParams lp = getWindow().getAttributes();
