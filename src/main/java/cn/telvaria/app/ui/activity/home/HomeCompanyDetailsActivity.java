@@ -316,8 +316,8 @@ public class HomeCompanyDetailsActivity extends BaseActivity<ActivityCompanyDeta
         final PopupWindow selectPhotoDialog = new PopupWindow(dialogWchatLayout, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         selectPhotoDialog.setOutsideTouchable(true);
         selectPhotoDialog.setBackgroundDrawable(new ColorDrawable(0));
-        selectPhotoDialog.showAtLocation(mBinding.llLayout, Gravity.BOTTOM, 0, 0);
         selectPhotoDialog.setAnimationStyle(R.style.popupwindow_anim_style);
+        selectPhotoDialog.showAtLocation(mBinding.llLayout, Gravity.BOTTOM, 0, 0);
         final WindowManager.LayoutParams lp = getWindow().getAttributes();
         // Dims the activity to 40% opacity while the popup is open; the dismiss listener puts it
         // back to 1.
