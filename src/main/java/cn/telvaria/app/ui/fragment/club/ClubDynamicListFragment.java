@@ -418,10 +418,12 @@ public class ClubDynamicListFragment extends BaseFragment<FragmentClubDynamicLis
         super.onFail(code, message);
         // Undoes the load-more increment without going below 1. If loading page 3 fails,
         // currentPage becomes 2, so the next load-more asks for 3 again.
-        if (currentPage > 1) {
-            currentPage--;
-        } else {
-            currentPage = 1;
+        if (binding.clubDynamicSrl.isLoading()) {
+            if (currentPage > 1) {
+                currentPage--;
+            } else {
+                currentPage = 1;
+            }
         }
         // Marks the load-more as failed so the footer can be pulled again.
         binding.clubDynamicSrl.finishLoadMore(false);
