@@ -228,10 +228,12 @@ public class ClubPlayBackFragment extends BaseFragment<FragmentClubPlayBackBindi
     @Override
     protected void onFail(int code, String msg) {
         super.onFail(code, msg);
-        if (currentPage > 1) {
-            currentPage--;
-        } else {
-            currentPage = 1;
+        if (binding.clubPlayBackSrl.isLoading()) {
+            if (currentPage > 1) {
+                currentPage--;
+            } else {
+                currentPage = 1;
+            }
         }
         // Passing false reports the load-more as failed.
         binding.clubPlayBackSrl.finishLoadMore(false);
