@@ -246,10 +246,12 @@ public class ClubBottomFragment extends BaseLazyFragment<FragmentClubBottomBindi
     @Override
     protected void onFail(int requestCode, String msg) {
         super.onFail(requestCode, msg);
-        if (currentPage>1){
-            currentPage=currentPage-1;
-        }else {
-            currentPage=1;
+        if (binding.clubBottomSrl.isLoading()) {
+            if (currentPage>1){
+                currentPage=currentPage-1;
+            }else {
+                currentPage=1;
+            }
         }
         binding.clubBottomSrl.finishRefresh(false);
         binding.clubBottomSrl.finishLoadMore(false);
