@@ -209,6 +209,10 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
         }
     }
 
+    public boolean isLoading() {
+        return loading;
+    }
+
     public void loadMoreFail() {
         if (getLoadMoreViewCount() == 0) return;
         loading = false;

@@ -114,10 +114,12 @@ public class ClubClassifyFragment extends BaseLazyFragment<FragmentClubClassifyB
         // Rolls back a failed load-more so the same page is requested again, never going below 1.
         // Failed page 4 leaves currentSearchPage at 3.
         viewModel.errorBeanMutableLiveData.observe(this, errorBean -> {
-            if (currentSearchPage > 1) {
-                currentSearchPage = currentSearchPage - 1;
-            } else {
-                currentSearchPage = 1;
+            if (binding.refreshLayout.isLoading()) {
+                if (currentSearchPage > 1) {
+                    currentSearchPage = currentSearchPage - 1;
+                } else {
+                    currentSearchPage = 1;
+                }
             }
         });
         // Page 1 replaces the list and later pages append. An empty page 1 clears the list with

@@ -682,19 +682,23 @@ public class DynamicListFragment extends BaseFragment<FragmentDynamicListBinding
     protected void onFail(int errorCode, String errorMsg) {
         super.onFail(errorCode, errorMsg);
 
-        // Both page counters step back by one whichever request failed, and never go below 1. For
+        // A page counter steps back by one when its own list's load-more failed, never below 1. For
         // example, a load-more that moved the page to 3 and failed leaves 2, so the next load-more
         // asks for 3 again.
-        if (currentDynamicChatPage > 1) {
-            currentDynamicChatPage--;
-        } else {
-            currentDynamicChatPage = 1;
+        if (binding.dynamicSwipeRefresh.isLoading()) {
+            if (currentDynamicChatPage > 1) {
+                currentDynamicChatPage--;
+            } else {
+                currentDynamicChatPage = 1;
+            }
         }
 
-        if (currentFriendChatPage > 1) {
-            currentFriendChatPage--;
-        } else {
-            currentFriendChatPage = 1;
+        if (mDynamicFriendChattingAdapter.isLoading()) {
+            if (currentFriendChatPage > 1) {
+                currentFriendChatPage--;
+            } else {
+                currentFriendChatPage = 1;
+            }
         }
 
         // Both indicators are closed with a failure flag, whichever request failed.
