@@ -704,7 +704,7 @@ public class CreateActivity extends BaseActivity<ActivityCreateBinding, SettingE
                         //弹窗提示
                         CreateActivitySelectRoomAffirmDialogFragment affirmDialogFragment = CreateActivitySelectRoomAffirmDialogFragment.newInstance();
                         affirmDialogFragment.show(getSupportFragmentManager(), "selectRoomAffirmDialogFragment");
-                        affirmDialogFragment.setListener(new CreateActivity$11(CreateActivity.this));
+                        affirmDialogFragment.setListener(new SelectRoomAffirmListener(CreateActivity.this));
                     } else {
                         mViewModel.onGetRoomListData(1, 10, payClub);
                     }
