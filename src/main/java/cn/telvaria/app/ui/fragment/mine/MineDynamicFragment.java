@@ -421,10 +421,12 @@ public class MineDynamicFragment extends BaseLazyFragment<FragmentMineDynamicBin
         super.onFail(code, msg);
         // This undoes the load-more increment so the next load-more asks for the same page again.
         // The page never drops below 1.
-        if (currentPage > 1) {
-            currentPage = currentPage - 1;
-        } else {
-            currentPage = 1;
+        if (binding.mineDynamicSrl.isLoading()) {
+            if (currentPage > 1) {
+                currentPage = currentPage - 1;
+            } else {
+                currentPage = 1;
+            }
         }
         binding.mineDynamicSrl.finishLoadMore(false);
         if (!TextUtils.isEmpty(msg)) {
