@@ -241,7 +241,7 @@ public class FistLoginHomeDialogFragment extends BaseDialogFragment<FistLoginHom
         super.onFail(status, message);
         // After a failure, the page number steps back so the next load-more retries the same
         // page, and both indicators end in the failed state.
-        if (currentPage > 1) {
+        if (currentPage > 1 && mBinding.firstLoginSrl.isLoading()) {
             currentPage = currentPage - 1;
         }
         mBinding.firstLoginSrl.finishRefresh(false);
