@@ -689,19 +689,8 @@ public class MineShareDialogFragment extends BaseDialogFragment<DialogMineShareL
         }
         // Only results carrying REQUEST_STATE_CODE post the download event and dismiss the dialog.
         if (requestCode == REQUEST_STATE_CODE) {
-            if (type == TYPE_HOME_OUT_ROOM_DOWNLOAD_POSTER || type == TYPE_HOME_IN_ROOM_DOWNLOAD_POSTER || type == TYPE_HOME_PLAIN_ROOM_DOWNLOAD_POSTER) {
-                AppCompatActivity activity = AccountHelper.getActivity();
-                if (activity instanceof PersonActivity || activity instanceof PersonHisActivity) {
-                    TogetherChatNotificationBean togetherChatNotificationBean = new TogetherChatNotificationBean();
-                    togetherChatNotificationBean.setMessageType("主客态下载海报");
-                    EventBus.getDefault().post(togetherChatNotificationBean);
-                } else {
-                    EventBus.getDefault().post("首页下载海报");
-                }
-            } else if (type == TYPE_PLAIN_ROOM_DOWNLOAD_POSTER || type == TYPE_SHARE_PLAIN_ROOM) {
-                EventBus.getDefault().post("下载海报");
-            }
-            dialog.dismiss();
+            // Granted now, so this takes the direct path: the download event, then dismiss.
+            requestPermissions();
         }
     }
 }
