@@ -37,8 +37,6 @@ public class NoticeActivity extends BaseActivity<ActivityNoticeBinding, NoticeVi
 
 
     private PagingLoadHelper helper;
-    private int currentPosition;
-    private List<DataListBean> dataListBeans;
     private final List<DataListBean> pendingReadItems = new ArrayList<>();
 
     @Override
@@ -94,9 +92,6 @@ public class NoticeActivity extends BaseActivity<ActivityNoticeBinding, NoticeVi
             if (CommonUtils.isFastDoubleClicks()) {
                 return;
             }
-            // Remembered as the most recently tapped row and the list it came from.
-            currentPosition = position;
-            dataListBeans = adapter.getData();
             DataListBean item = (DataListBean) adapter.getData().get(position);
             if (view.getId() == R.id.item_notice_cl) {
                 // Type codes: 4 opens follows, 10 and 12 open club details, 11 opens voice-room

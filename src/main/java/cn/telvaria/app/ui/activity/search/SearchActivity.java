@@ -51,7 +51,6 @@ public class SearchActivity extends BaseActivity<ActivitySearchBinding, SearchVi
     private SearchAdapter searchAdapter;
     private SearchClubListAdapter clubListAdapter;
     private int currentPosition;
-    private int attentionPosition;
     private DataListBean attentionBean;
     private DataListBean focusingBean;
     private boolean focusStatus;
@@ -185,8 +184,6 @@ public class SearchActivity extends BaseActivity<ActivitySearchBinding, SearchVi
         clubListAdapter.setOnItemChildClickListener(new BaseQuickAdapter.OnItemChildClickListener() {
             @Override
             public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
-                // The position of the tapped club is stored.
-                attentionPosition = position;
                 DataListBean bean = (DataListBean) adapter.getData().get(position);
                 int id = bean.getId();
                 switch (view.getId()) {

@@ -36,7 +36,6 @@ import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 public class SearchClubClassifyActivity extends BaseActivity<ActivitySearchClubClassifyBinding, SearchViewModel>
         implements OnLoadMoreListener, OnRefreshListener {
     private SearchClubListAdapter clubListAdapter;
-    private int attentionPosition;
     private DataListBean attentionItem;
     private String keyWord;
     private int currentSearchPage = 1;
@@ -126,9 +125,7 @@ public class SearchClubClassifyActivity extends BaseActivity<ActivitySearchClubC
         clubListAdapter.setOnItemChildClickListener(new BaseQuickAdapter.OnItemChildClickListener() {
             @Override
             public void onItemChildClick(@NonNull BaseQuickAdapter adapter, @NonNull View view, int position) {
-                // attentionPosition and roomId are updated for any child click, not only the
-                // follow button.
-                attentionPosition = position;
+                // roomId is updated for any child click, not only the follow button.
                 DataListBean item = (DataListBean) adapter.getData().get(position);
                 roomId = item.getId();
                 int checkId = view.getId();
