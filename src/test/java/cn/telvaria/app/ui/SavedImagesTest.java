@@ -8,7 +8,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Application;
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.graphics.Color;
 import android.os.Environment;
 import android.os.Looper;
 import android.view.View;
@@ -22,6 +24,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.blankj.utilcode.util.SPUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.makeramen.roundedimageview.RoundedDrawable;
+import com.makeramen.roundedimageview.RoundedImageView;
 
 import java.io.File;
 import java.time.Duration;
@@ -40,6 +44,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowSystemClock;
 
 import backend.BackendServer;
@@ -48,6 +53,7 @@ import cn.telvaria.app.R;
 import cn.telvaria.app.bean.MineShareDialogBean;
 import cn.telvaria.app.model.upcoming.SettingEventDialogModel;
 import cn.telvaria.app.ui.activity.person.PersonActivity;
+import cn.telvaria.app.ui.activity.share.ScreenShotShareDialogFragment;
 import cn.telvaria.app.ui.activity.upcoming.UpcomingEventActivity;
 import cn.telvaria.app.ui.fragment.mine.MineFragment;
 
@@ -55,7 +61,7 @@ import com.obsalix.framework.api.Api;
 
 /**
  * The images the app draws from its own views and saves to the album: the signed-in user's business card (full name
- * and contact), from the profile page, and a plan's poster, from the upcoming events.
+ * and contact), from the profile page, a plan's poster, from the upcoming events, and the screenshot poster.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SavedImagesTest {
@@ -124,6 +130,35 @@ public class SavedImagesTest {
         return bounds.outHeight;
     }
 
+    /** Shows this share dialog over the upcoming events, as a screen of the app shows it. */
+    private DialogFragment showOverEvents(DialogFragment dialog) throws Exception {
+        StandIn.signIn("13800002203");
+        ActivityController<UpcomingEventActivity> events = Robolectric.buildActivity(UpcomingEventActivity.class,
+                new Intent(app, UpcomingEventActivity.class)).setup().visible();
+        controller = events;
+        dialog.show(events.get().getSupportFragmentManager(), "shareDialog");
+        await(() -> shown(events.get().getSupportFragmentManager(), "shareDialog") != null);
+        return dialog;
+    }
+
+    /** The poster the screenshot dialog shows, once it has drawn it. */
+    private static Bitmap posterOf(DialogFragment dialog) throws InterruptedException {
+        RoundedImageView poster = dialog.requireView().findViewById(R.id.img_screen_shot);
+        await(() -> poster.getDrawable() != null);
+        return ((RoundedDrawable) poster.getDrawable()).getSourceBitmap();
+    }
+
+    private static Bitmap solid(int color) {
+        Bitmap bitmap = Bitmap.createBitmap(100, 100, Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(color);
+        return bitmap;
+    }
+
+    /** A dp length of the poster in its pixels. */
+    private int px(int dp) {
+        return (int) (dp * app.getResources().getDisplayMetrics().density + 0.5f);
+    }
+
     @Test
     public void theProfileShowsAndItsBusinessCardSavesAsAnImage() throws Exception {
         int me = StandIn.signIn("13800002201").getData().getUserId();
@@ -179,4 +214,12 @@ public class SavedImagesTest {
         await(() -> new File(Environment.getExternalStorageDirectory(), "Poster").exists());
         assertTrue(savedImageHeight() > title.getBottom());
     }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void aScreenshotPosterMadeFromABitmapIsDrawnWithThatBitmap() throws Exception {
+        Bitmap poster = posterOf(showOverEvents(ScreenShotShareDialogFragment.newInstance(solid(Color.RED), "")));
+        assertEquals(Color.RED, poster.getPixel(px(24), px(24))); // the screenshot is the poster's first 48dp square
+    }
+
 }

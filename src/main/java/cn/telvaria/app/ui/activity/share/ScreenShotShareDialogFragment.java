@@ -196,9 +196,10 @@ public class ScreenShotShareDialogFragment extends BaseDialogFragment<ScreenShot
             imgSplit.setVisibility(View.GONE);
         }
         Glide.with(ScreenShotShareDialogFragment.this).load(erCode).fitCenter().into(erCodeIv);
-        // The screenshot is read from the file at path. If the file cannot be decoded, the view
-        // gets no image.
-        imgScreenShot.setImageBitmap(BitmapFactory.decodeFile(path));
+        // The screenshot is the bitmap the bitmap factory passed, else it is read from the file at
+        // path. If neither gives one, the view gets no image.
+        Bitmap screenShot = getArguments().getParcelable("screenShotBitmap");
+        imgScreenShot.setImageBitmap(screenShot != null ? screenShot : BitmapFactory.decodeFile(path));
         // The Glide loads into the off-screen views finish asynchronously. Until this thread posts
         // its result, mBitmap stays null.
         new Thread(new Runnable() {
