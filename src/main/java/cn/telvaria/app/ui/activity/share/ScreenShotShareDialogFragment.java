@@ -208,8 +208,9 @@ public class ScreenShotShareDialogFragment extends BaseDialogFragment<ScreenShot
                 //等待图片加载后再绘制
                 try {
                     Thread.sleep(500);
-                    v.measure(dp2px(mActivity,  210),dp2px(mActivity,  510));
-                    v.layout(0, 0, 0, 0);
+                    v.measure(View.MeasureSpec.makeMeasureSpec(dp2px(mActivity, 210), View.MeasureSpec.EXACTLY),
+                            View.MeasureSpec.makeMeasureSpec(dp2px(mActivity, 510), View.MeasureSpec.EXACTLY));
+                    v.layout(0, 0, v.getMeasuredWidth(), v.getMeasuredHeight());
                     // The bitmap matches the measured size: at density 3.0 it is 630 × 1530 px,
                     // which is about 3.9 MB in ARGB_8888 (4 bytes per pixel).
                     Bitmap b = Bitmap.createBitmap(dp2px(mActivity,  210),
