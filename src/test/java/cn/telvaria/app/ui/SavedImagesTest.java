@@ -26,13 +26,19 @@ import com.blankj.utilcode.util.SPUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.makeramen.roundedimageview.RoundedDrawable;
 import com.makeramen.roundedimageview.RoundedImageView;
+import com.sun.net.httpserver.HttpServer;
 
+import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
 import java.time.Duration;
 import java.time.LocalDate;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
+import java.util.concurrent.Executors;
 import java.util.function.BooleanSupplier;
 import java.util.stream.IntStream;
 
@@ -68,6 +74,7 @@ public class SavedImagesTest {
     private final Application app = RuntimeEnvironment.getApplication();
     private ActivityController<?> controller;
     private BackendServer server;
+    private HttpServer images;
 
     @Before
     public void setUp() throws Exception {
@@ -79,6 +86,9 @@ public class SavedImagesTest {
     public void tearDown() {
         if (controller != null) {
             controller.pause().stop().destroy();
+        }
+        if (images != null) {
+            images.stop(0);
         }
     }
 
@@ -154,6 +164,27 @@ public class SavedImagesTest {
         return bitmap;
     }
 
+    /** The address of an image of this colour that a slow network brings two seconds late. */
+    private String slowImage(int color) throws IOException {
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        solid(color).compress(Bitmap.CompressFormat.PNG, 100, png);
+        images = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        images.setExecutor(Executors.newCachedThreadPool());
+        images.createContext("/", exchange -> {
+            try {
+                Thread.sleep(2000);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+            exchange.sendResponseHeaders(200, png.size());
+            try (OutputStream body = exchange.getResponseBody()) {
+                body.write(png.toByteArray());
+            }
+        });
+        images.start();
+        return "http://127.0.0.1:" + images.getAddress().getPort() + "/qr.png";
+    }
+
     /** A dp length of the poster in its pixels. */
     private int px(int dp) {
         return (int) (dp * app.getResources().getDisplayMetrics().density + 0.5f);
@@ -220,6 +251,14 @@ public class SavedImagesTest {
     public void aScreenshotPosterMadeFromABitmapIsDrawnWithThatBitmap() throws Exception {
         Bitmap poster = posterOf(showOverEvents(ScreenShotShareDialogFragment.newInstance(solid(Color.RED), "")));
         assertEquals(Color.RED, poster.getPixel(px(24), px(24))); // the screenshot is the poster's first 48dp square
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void aScreenshotPosterWaitsForAQrCodeThatLoadsSlowly() throws Exception {
+        Bitmap poster = posterOf(showOverEvents(ScreenShotShareDialogFragment.newInstance(null, slowImage(Color.BLUE), null)));
+        // Without a club logo, the QR code follows the screenshot (48dp), a line (1dp) and the app logo (48dp).
+        assertEquals(Color.BLUE, poster.getPixel(px(24), px(48 + 1 + 48 + 24)));
     }
 
 }

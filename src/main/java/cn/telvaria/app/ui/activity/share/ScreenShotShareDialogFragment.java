@@ -49,6 +49,7 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.ExecutionException;
 import java.util.concurrent.TimeUnit;
 
 /**
@@ -200,14 +201,18 @@ public class ScreenShotShareDialogFragment extends BaseDialogFragment<ScreenShot
         // path. If neither gives one, the view gets no image.
         Bitmap screenShot = getArguments().getParcelable("screenShotBitmap");
         imgScreenShot.setImageBitmap(screenShot != null ? screenShot : BitmapFactory.decodeFile(path));
-        // The Glide loads into the off-screen views finish asynchronously. Until this thread posts
-        // its result, mBitmap stays null.
+        // The Glide loads into the off-screen views finish asynchronously, so this thread loads the
+        // logo and QR code again and waits for them before drawing. Until it posts its result,
+        // mBitmap stays null.
         new Thread(new Runnable() {
             @Override
             public void run() {//在新线程中处理
                 //等待图片加载后再绘制
                 try {
-                    Thread.sleep(500);
+                    if (!TextUtils.isEmpty(mClubAvatar)) {
+                        awaitImage(clubLogo, mClubAvatar);
+                    }
+                    awaitImage(erCodeIv, erCode);
                     v.measure(View.MeasureSpec.makeMeasureSpec(dp2px(mActivity, 210), View.MeasureSpec.EXACTLY),
                             View.MeasureSpec.makeMeasureSpec(dp2px(mActivity, 510), View.MeasureSpec.EXACTLY));
                     v.layout(0, 0, v.getMeasuredWidth(), v.getMeasuredHeight());
@@ -233,6 +238,18 @@ public class ScreenShotShareDialogFragment extends BaseDialogFragment<ScreenShot
             }
         }).start();
 
+    }
+
+    /**
+     * Blocks until Glide has loaded the image at url, then shows it in view. Off the main thread
+     * only. A load that fails leaves the view as it was.
+     */
+    private void awaitImage(ImageView view, String url) throws InterruptedException {
+        try {
+            view.setImageBitmap(Glide.with(mActivity).asBitmap().load(url).submit().get());
+        } catch (ExecutionException e) {
+            e.printStackTrace();
+        }
     }
 
     private void initShare() {
