@@ -38,6 +38,7 @@ import java.time.LocalDate;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.Executors;
 import java.util.function.BooleanSupplier;
 import java.util.stream.IntStream;
@@ -259,6 +260,22 @@ public class SavedImagesTest {
         Bitmap poster = posterOf(showOverEvents(ScreenShotShareDialogFragment.newInstance(null, slowImage(Color.BLUE), null)));
         // Without a club logo, the QR code follows the screenshot (48dp), a line (1dp) and the app logo (48dp).
         assertEquals(Color.BLUE, poster.getPixel(px(24), px(48 + 1 + 48 + 24)));
+    }
+
+    @Test
+    public void aScreenshotPosterClosedWhileItsImagesLoadIsStillDrawnWithoutACrash() throws Exception {
+        List<Throwable> crashes = new CopyOnWriteArrayList<>();
+        Thread.UncaughtExceptionHandler before = Thread.getDefaultUncaughtExceptionHandler();
+        Thread.setDefaultUncaughtExceptionHandler((thread, e) -> crashes.add(e));
+        try {
+            DialogFragment dialog = showOverEvents(ScreenShotShareDialogFragment.newInstance(null, slowImage(Color.BLUE), null));
+            RoundedImageView poster = dialog.requireView().findViewById(R.id.img_screen_shot);
+            dialog.dismiss();
+            await(() -> poster.getDrawable() != null || !crashes.isEmpty());
+            assertEquals(List.of(), crashes);
+        } finally {
+            Thread.setDefaultUncaughtExceptionHandler(before);
+        }
     }
 
 }

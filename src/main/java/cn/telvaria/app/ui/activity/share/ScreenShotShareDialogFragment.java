@@ -221,7 +221,7 @@ public class ScreenShotShareDialogFragment extends BaseDialogFragment<ScreenShot
                     Bitmap b = Bitmap.createBitmap(dp2px(mActivity,  210),
                             dp2px(mActivity,  510), Bitmap.Config.ARGB_8888);
                     Canvas c = new Canvas(b);
-                    c.drawColor(getResources().getColor(R.color.color_0D000000));
+                    c.drawColor(mActivity.getResources().getColor(R.color.color_0D000000));
 
                     v.draw(c);
                     // Only the UI thread assigns mBitmap and touches the bound view, so the share
