@@ -8,6 +8,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Application;
 import android.content.Intent;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.content.pm.Signature;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Color;
@@ -32,6 +35,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.IOException;
 import java.io.OutputStream;
+import java.lang.reflect.Field;
 import java.net.InetSocketAddress;
 import java.time.Duration;
 import java.time.LocalDate;
@@ -260,6 +264,23 @@ public class SavedImagesTest {
         Bitmap poster = posterOf(showOverEvents(ScreenShotShareDialogFragment.newInstance(null, slowImage(Color.BLUE), null)));
         // Without a club logo, the QR code follows the screenshot (48dp), a line (1dp) and the app logo (48dp).
         assertEquals(Color.BLUE, poster.getPixel(px(24), px(48 + 1 + 48 + 24)));
+    }
+
+    @Test
+    public void aScreenshotPosterTappedForWeChatBeforeItIsDrawnStaysOpen() throws Exception {
+        PackageInfo weChat = new PackageInfo(); // installed, with the signature the WeChat library checks
+        weChat.packageName = "com.tencent.mm";
+        weChat.applicationInfo = new ApplicationInfo();
+        weChat.applicationInfo.packageName = weChat.packageName;
+        Field signature = Class.forName("com.tencent.mm.opensdk.openapi.WXApiImplComm").getDeclaredField("WX_APP_SIGNATURE");
+        signature.setAccessible(true);
+        weChat.signatures = new Signature[]{new Signature((String) signature.get(null))};
+        shadowOf(app.getPackageManager()).installPackage(weChat);
+        DialogFragment poster = showOverEvents(ScreenShotShareDialogFragment.newInstance(null, slowImage(Color.BLUE), null));
+
+        tapEntry(poster, "微信");
+        assertTrue(poster.getDialog().isShowing());
+        posterOf(poster);
     }
 
     @Test

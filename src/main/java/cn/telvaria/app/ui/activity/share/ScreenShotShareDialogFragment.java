@@ -263,6 +263,10 @@ public class ScreenShotShareDialogFragment extends BaseDialogFragment<ScreenShot
         // throttleFirst ignores repeated taps on cancel within one second.
         RxView.clicks(mBinding.mineShareCancelTv).throttleFirst(1, TimeUnit.SECONDS).subscribe(unit -> dialog.dismiss());
         mMineShareDialogAdapter.setOnItemClickListener((adapter, view, position) -> {
+            // Until the poster is drawn there is nothing to share or save, so a tap does nothing.
+            if (mBitmap == null) {
+                return;
+            }
             Object data = adapter.getData().get(position);
             // The bean ids 0, 1 and 5 must equal these constants. The first two are also passed
             // directly as req.scene, so they must match the SDK's chat and timeline scene values.
