@@ -57,6 +57,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowSystemClock;
+import org.robolectric.shadows.ShadowToast;
 
 import backend.BackendServer;
 import backend.StandIn;
@@ -64,6 +65,7 @@ import cn.telvaria.app.R;
 import cn.telvaria.app.bean.MineShareDialogBean;
 import cn.telvaria.app.model.upcoming.SettingEventDialogModel;
 import cn.telvaria.app.ui.activity.person.PersonActivity;
+import cn.telvaria.app.ui.activity.share.OfflineShareDialogFragment;
 import cn.telvaria.app.ui.activity.share.ScreenShotShareDialogFragment;
 import cn.telvaria.app.ui.activity.upcoming.UpcomingEventActivity;
 import cn.telvaria.app.ui.fragment.mine.MineFragment;
@@ -72,7 +74,8 @@ import com.obsalix.framework.api.Api;
 
 /**
  * The images the app draws from its own views and saves to the album: the signed-in user's business card (full name
- * and contact), from the profile page, a plan's poster, from the upcoming events, and the screenshot poster.
+ * and contact), from the profile page, a plan's poster, from the upcoming events, the screenshot poster and an
+ * activity's card.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SavedImagesTest {
@@ -299,4 +302,11 @@ public class SavedImagesTest {
         }
     }
 
+    @Test
+    public void anActivityCardTheAlbumCannotTakeSaysItWasNotSaved() throws Exception {
+        assertTrue(new File(Environment.getExternalStorageDirectory(), "Poster").createNewFile()); // a file where the folder goes
+        DialogFragment card = showOverEvents(OfflineShareDialogFragment.newInstance(1, null, "读书会", "书社", "周五 20:00", "http://localhost/a"));
+        tapEntry(card, "保存到相册");
+        assertEquals("保存失败", ShadowToast.getTextOfLatestToast());
+    }
 }
