@@ -813,7 +813,7 @@ public class ClubDetailsActivity extends BaseActivity<ActivityClubDetailsBinding
                 clubActiveCount = bean.getData().getClubActivityCount();
                 canManageUser = bean.getData().isCanManageUser();
                 showIntroduce = bean.getData().isShowIntroduce();
-                payClub = bean.getData().isShowIntroduce();
+                payClub = bean.getData().isPayClub();
                 canExitRoom = bean.getData().isCanExitRoom();
                 introduceUrl = bean.getData().getIntroduceUrl();
                 vipPrice = bean.getData().getVipPrice();
