@@ -35,12 +35,14 @@ import cn.telvaria.app.R;
 import cn.telvaria.app.model.dynamic.DynamicDetailsActivityModel;
 import cn.telvaria.app.model.dynamic.SendDynamicModel;
 import cn.telvaria.app.model.person.ModifyOrAddSchoolOrWorkModel;
+import cn.telvaria.app.ui.activity.home.HomeCompanyDetailsActivity;
 import cn.telvaria.app.ui.activity.dynamic.DynamicDetailsActivity;
 import cn.telvaria.app.ui.activity.dynamic.SendDynamicActivity;
 import cn.telvaria.app.ui.activity.person.dialog.ModifyOrAddWorkDialogFragment;
 import cn.telvaria.app.ui.activity.person.picker.ReadStatusPicker;
+import cn.telvaria.app.ui.fragment.mine.SchoolPersonFragment;
 
-/** A signed-in user on the main screen: the feed's comment count after adding and deleting comments, an activity shared to the feed over a draft, a work record's 在职. */
+/** A signed-in user on the main screen: the feed's comment count after adding and deleting comments, an activity shared to the feed over a draft, a work record's 在职, a company's staff list. */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileAndFeedScreensTest {
     @After
@@ -146,6 +148,29 @@ public class ProfileAndFeedScreensTest {
 
         Screens.settle(1500);
         assertEquals("是", openWorkRow(main).mBinding.dialogModifyOrAddHoldWorkFlag.getText().toString());
+    }
+
+    @Test
+    public void aCompanysOnJobListEmptiesOnRefreshOnceNoOneWorksThere() throws Exception {
+        BackendServer server = StandIn.server();
+        SPUtils.getInstance().put("userId", StandIn.signIn("13900002216").getData().getUserId());
+        Api.getApiService(ModifyOrAddSchoolOrWorkModel.class).editWorkExp(StandIn.json(Map.of("workName", "晨光文具", "position", "设计师",
+                "workStartTime", "2020-01", "workStatus", 1))).blockingFirst();
+        JsonObject work = server.store.first("work", "name", "晨光文具");
+        HomeCompanyDetailsActivity company = open(new Intent(RuntimeEnvironment.getApplication(), HomeCompanyDetailsActivity.class)
+                .putExtra("workId", Store.i(work, "activityOwnerId")));
+        RecyclerView onJob = await(() -> {
+            for (Fragment page : company.getSupportFragmentManager().getFragments()) {
+                if (page instanceof SchoolPersonFragment && "1".equals(page.getArguments().getString("type")) && ((SchoolPersonFragment) page).binding != null) {
+                    return ((SchoolPersonFragment) page).binding.rlv;
+                }
+            }
+            return null;
+        });
+        await(() -> onJob.getAdapter().getItemCount() == 1);
+        work.addProperty("workStatus", "0"); // left
+        company.onRefresh(company.mBinding.refreshLayout); // pulled down
+        await(() -> onJob.getAdapter().getItemCount() == 0);
     }
 
     private static ModifyOrAddWorkDialogFragment openWorkRow(MainActivity main) throws Exception {

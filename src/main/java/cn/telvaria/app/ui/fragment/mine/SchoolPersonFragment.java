@@ -133,8 +133,9 @@ public class SchoolPersonFragment extends BaseFragment<FragmentSchoolWorkBinding
             // started it.
             binding.refreshLayout.finishRefresh();
             binding.refreshLayout.finishLoadMore();
-            // An empty or null page leaves the list unchanged, and currentPage keeps its
-            // increment. For example, an empty page 3 means the next load-more asks for page 4.
+            // An empty or null first page empties the list. An empty or null later page leaves
+            // it unchanged, and currentPage keeps its increment. For example, an empty page 3
+            // means the next load-more asks for page 4.
             if (mData.getData() != null && mData.getData().size() > 0) {
                 // Page 1 replaces the list. Later pages are appended.
                 if (viewModel.currentPage == 1) {//第一面
@@ -143,6 +144,8 @@ public class SchoolPersonFragment extends BaseFragment<FragmentSchoolWorkBinding
                     adapter.addData(mData.getData());
                 }
                 adapter.notifyDataSetChanged();
+            } else if (viewModel.currentPage == 1) {
+                adapter.setNewData(null);
             }
 
         });
