@@ -7,12 +7,18 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 
 import com.blankj.utilcode.util.SPUtils;
 import com.google.gson.JsonObject;
 import com.obsalix.framework.audio.manager.AudioManager;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.After;
 import org.junit.Test;
@@ -29,8 +35,9 @@ import backend.StandIn;
 import backend.Store;
 import cn.telvaria.app.MainActivity;
 import cn.telvaria.app.ui.activity.audio.AudioDetailsFragment;
+import cn.telvaria.app.ui.fragment.home.MainChatFragment;
 
-/** A club's audio, opened from a share link on the main screen. */
+/** A club's audio, opened from a share link on the main screen, and the club audio list under the rooms there. */
 @RunWith(RobolectricTestRunner.class)
 public class ClubAudioTest {
     @After
@@ -95,5 +102,53 @@ public class ClubAudioTest {
         long position = AudioManager.INSTANCE.getPlayingPosition();
         assertTrue(String.valueOf(position), position >= 6000 && position < 9000);
         main.pause().stop().destroy();
+    }
+
+    /** The main screen's 首页 page, once its view is up. */
+    private static MainChatFragment home(FragmentManager manager) {
+        for (Fragment fragment : manager.getFragments()) {
+            if (fragment instanceof MainChatFragment && ((MainChatFragment) fragment).binding != null) {
+                return (MainChatFragment) fragment;
+            }
+            MainChatFragment inner = fragment.isAdded() ? home(fragment.getChildFragmentManager()) : null;
+            if (inner != null) {
+                return inner;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void moreClubAudioAfterMoreRoomsBringsTheNextTen() throws Exception {
+        BackendServer server = StandIn.server();
+        JsonObject host = server.store.get("user", StandIn.signIn("13900002234").getData().getUserId());
+        String mobile = "13900002233";
+        int me = StandIn.signIn(mobile).getData().getUserId();
+        SPUtils.getInstance().put("userId", me);
+        server.store.first("user", "mobile", mobile).addProperty("firstLogin", false);
+        JsonObject club = server.store.add("club", Store.obj("userId", 0, "clubName", "读书会", "avatar", "", "description", "", "payClub", false));
+        server.store.add("clubFocus", Store.obj("clubId", Store.i(club, "id"), "userId", me));
+        for (int k = 1; k <= 15; k++) { // a page and a half
+            server.store.add("clubAudio", Store.obj("clubId", Store.i(club, "id"), "audioName", "第" + k + "期", "audioUrl", "",
+                    "audioLength", 600, "audioIntroduce", ""));
+        }
+        List<JsonObject> rooms = new ArrayList<>();
+        for (int k = 1; k <= 4; k++) { // more than a page of rooms (3)
+            rooms.add(server.store.add("room", Store.obj("userId", Store.i(host, "id"), "roomTitle", "夜读 " + k, "roomName", "夜读", "status", 1, "type", 1)));
+        }
+        try {
+            ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class,
+                    new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)).setup();
+            MainChatFragment home = await(() -> home(main.get().getSupportFragmentManager()));
+            await(() -> home.binding.playBackRlv.getAdapter().getItemCount() == 10
+                    && home.binding.llLoadRoomList.getVisibility() == View.VISIBLE);
+            tap(home.binding.llLoadRoomList); // more rooms
+            await(() -> home.binding.chatRoomRlv.getAdapter().getItemCount() > 3);
+            home.onLoadMore(home.binding.homeRefresh); // pulled up: more club audio
+            await(() -> home.binding.playBackRlv.getAdapter().getItemCount() == 15);
+            main.pause().stop().destroy();
+        } finally {
+            rooms.forEach(room -> room.addProperty("status", 0)); // closed, out of later tests' lists
+        }
     }
 }

@@ -359,8 +359,7 @@ public class MainChatFragment extends BaseLazyFragment<FragmentMainChatBinding, 
                 if (listResponseBean.getStatus() == RequestNetCode.SUCCEED) {
                     List<DataListBean> dataBean = listResponseBean.getData();
                     if (dataBean != null && dataBean.size() > 0) {
-                        // Page 1 replaces the adapter contents and later pages append. The same
-                        // pageNum also drives the club audio list paging.
+                        // Page 1 replaces the adapter contents and later pages append.
                         if (pageNum == 1) {
                             binding.llChatList.setVisibility(View.VISIBLE);
                             roomListAdapter.setNewData(dataBean);
@@ -556,13 +555,13 @@ public class MainChatFragment extends BaseLazyFragment<FragmentMainChatBinding, 
                     // on page 1 it also clears the list.
                     if (dataBeanResponseBean.getData() != null && dataBeanResponseBean.getData().getList().size() > 0) {
                         binding.homeRefresh.setEnableLoadMore(true);
-                        if (pageNum == 1) {
+                        if (audioPageNum == 1) {
                             playBackListAdapter.setNewData(dataBeanResponseBean.getData().getList());
                         } else {
                             playBackListAdapter.addData(dataBeanResponseBean.getData().getList());
                         }
                     } else {
-                        if (pageNum == 1) {
+                        if (audioPageNum == 1) {
                             playBackListAdapter.getData().clear();
                             playBackListAdapter.notifyDataSetChanged();
                         }
@@ -1225,28 +1224,30 @@ public class MainChatFragment extends BaseLazyFragment<FragmentMainChatBinding, 
 
     @Override
     public void onRefresh(@NonNull RefreshLayout refreshLayout) {
-        // pageNum is reset before the requests so both lists reload from their first page. A
-        // refresh also checks for an app update.
+        // Both page counters are reset before the requests so both lists reload from their first
+        // page. A refresh also checks for an app update.
         pageNum = 1;
+        audioPageNum = 1;
         viewModel.getRoomPlainAndHeadInfoData(false);
         viewModel.getHomeList(pageNum, pageHomeSize);
-        viewModel.getClubAudioList(pageNum, pageSize, time);
+        viewModel.getClubAudioList(audioPageNum, pageSize, time);
         viewModel.getUpDateAppData("2");
     }
 
     @Override
     public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
-        pageNum = pageNum + 1;
+        audioPageNum = audioPageNum + 1;
         // Club audio pages are always 10 items.
         pageSize = 10;
-        viewModel.getClubAudioList(pageNum, pageSize, time);
+        viewModel.getClubAudioList(audioPageNum, pageSize, time);
     }
 
     /**
-     * There is one page counter for both paged lists. The room list and the club audio list both
-     * read it and advance it, and every full refresh sets it back to 1 before issuing requests.
+     * Page counter of the room list. The club audio list keeps its own in audioPageNum, and every
+     * full refresh sets both back to 1 before issuing requests.
      */
     private int pageNum = 1;
+    private int audioPageNum = 1;
 
     /**
      * The tab reloads rooms and head info each time it becomes visible. Before lazy init viewModel
@@ -1273,9 +1274,10 @@ public class MainChatFragment extends BaseLazyFragment<FragmentMainChatBinding, 
             binding.homeNsl.fling(0);
             binding.homeNsl.smoothScrollTo(0, 0);
             pageNum = 1;
+            audioPageNum = 1;
             viewModel.getRoomPlainAndHeadInfoData(false);
             viewModel.getHomeList(pageNum, pageHomeSize);
-            viewModel.getClubAudioList(pageNum, pageSize, time);
+            viewModel.getClubAudioList(audioPageNum, pageSize, time);
         } else {
             pageHomeSize = 3;
             pageNum = 1;
