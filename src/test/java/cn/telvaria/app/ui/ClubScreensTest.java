@@ -6,6 +6,7 @@ import static cn.telvaria.app.ui.LikesAndPlansTest.row;
 import static cn.telvaria.app.ui.LikesAndPlansTest.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
@@ -20,11 +21,15 @@ import com.blankj.utilcode.util.SPUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.android.material.tabs.TabLayout;
 import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.scwang.smart.refresh.footer.ClassicsFooter;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
 import com.obsalix.framework.bean.ClubListDataBean;
 import com.obsalix.framework.bean.ClubRoomListBean;
 import com.obsalix.framework.bean.DataListBean;
 import com.obsalix.framework.bean.RoomUserListBean;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 import java.util.stream.Collectors;
@@ -53,13 +58,15 @@ import cn.telvaria.app.ui.activity.invitation.dialog.TicketListDialogFragment;
 import cn.telvaria.app.ui.activity.offline.ActivityApplyWaitActivity;
 import cn.telvaria.app.ui.activity.offline.ActivityDetailsActivity;
 import cn.telvaria.app.ui.activity.search.SearchClubClassifyActivity;
+import cn.telvaria.app.ui.activity.upcoming.UpcomingEventActivity;
+import cn.telvaria.app.ui.fragment.club.ClubActivityFragment;
 import cn.telvaria.app.ui.fragment.club.AllClubFragment;
 import cn.telvaria.app.ui.fragment.club.ClubDetailsListFragment;
 import cn.telvaria.app.ui.fragment.club.ClubManagerFragment;
 
 /**
  * Clubs and their offline activities, put into the backend stand-in's store (the app has no call that makes them):
- * an activity's free ticket, applying to a club, its managers, its 活动 tab, its paid members, its manage tab and the user's club tabs.
+ * an activity's free ticket, applying to a club, its managers, its 活动 tab, its paid members, its manage tab, its plans and the user's club tabs.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ClubScreensTest {
@@ -251,6 +258,33 @@ public class ClubScreensTest {
         ClubDetailsListFragment list = await(() -> members(club));
         await(() -> list.binding.clubDetailsListGuard.getText().toString().startsWith("会员")); // the club's details reached it
         assertFalse(list.binding.tvAddManager.isShown());
+    }
+
+    @Test
+    public void aClubsSecondPageOfPlansThatFailsKeepsTheFirstAndStopsLoading() throws Exception {
+        int owner = signIn("13800003014");
+        int clubId = club(owner, "桌游社", false);
+        List<JsonObject> plans = new ArrayList<>();
+        for (int k = 1; k <= 11; k++) { // a full first page of 10, and one more
+            plans.add(backend.store.add("roomPlain", Store.obj("userId", owner, "clubId", clubId, "plainTitle", "桌游夜 " + k,
+                    "plainDay", "2031-01-01", "plainStartTime", String.format("%02d:00", k), "plainProfile", "", "status", 1)));
+        }
+        JsonArray unreadable = new JsonArray();
+        unreadable.add("x");
+        plans.get(10).add("formIdList", unreadable); // the server can't read it, so page 2 fails
+        try {
+            UpcomingEventActivity upcoming = open(UpcomingEventActivity.class, new Intent().putExtra("roomId", String.valueOf(clubId)));
+            ClubActivityFragment page = await(() -> fragment(upcoming.getSupportFragmentManager(), ClubActivityFragment.class));
+            await(() -> page.binding.upcomingEventSrv.getAdapter().getItemCount() == 10);
+            // the footer the app's refresh layout brings by default (the served 2.x kernel has none), so it can load more
+            page.binding.smartRefreshLayout.setRefreshFooter(new ClassicsFooter(upcoming));
+            assertTrue(page.binding.smartRefreshLayout.autoLoadMore()); // pulled up: page 2
+            await(() -> page.binding.smartRefreshLayout.getState() == RefreshState.None); // the footer is done loading
+            assertEquals(10, page.binding.upcomingEventSrv.getAdapter().getItemCount());
+            assertFalse(page.binding.smartRefreshLayout.autoLoadMore()); // no further loading
+        } finally {
+            plans.forEach(plan -> backend.store.remove("roomPlain", Store.i(plan, "id")));
+        }
     }
 
     @SuppressWarnings("unchecked")

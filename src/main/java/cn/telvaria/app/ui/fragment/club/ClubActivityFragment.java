@@ -182,11 +182,16 @@ public class ClubActivityFragment extends BaseFragment<FragmentClubActivityBindi
 
 
     private void initData() {
-        // On a request error only the refresh flag and the loading state are reset. The list is
-        // left as it was.
+        // Failed requests answer here, not in the data observers below. The list is left as it
+        // was, both animations end, and a failed load-more turns further loading off.
         viewModel.errorBeanMutableLiveData.observe(this, bean -> {
             isRefresh=false;
             dismissLoading();
+            if (binding.smartRefreshLayout.isLoading()) {
+                binding.smartRefreshLayout.setEnableLoadMore(false);
+            }
+            binding.smartRefreshLayout.finishRefresh();
+            binding.smartRefreshLayout.finishLoadMore();
         });
         // Every response ends both the pull-to-refresh and the load-more animations first,
         // whatever the status.
