@@ -126,8 +126,9 @@ public class ClubActivityFragment extends BaseFragment<FragmentClubActivityBindi
     private TextView tvRightButton;
     private TextView tvAttention;
     /**
-     * List row last touched through an item child click. The response observers update it in place
-     * and then refresh the row at currentPosition.
+     * List row last touched through an item child click, or null once a plan's details are opened
+     * by id alone. The response observers update it in place and then refresh the row at
+     * currentPosition.
      */
     DataListBean  bean;
     /**
@@ -1104,13 +1105,15 @@ public class ClubActivityFragment extends BaseFragment<FragmentClubActivityBindi
             }
 
         });
-        // Opens details by plan id without changing bean or currentPosition.
+        // Opens details by plan id. No list row is touched, so bean is cleared and the response
+        // observers act on the popup's plan alone; currentPosition is left as it was.
         mUpcomingEventAdapter.setActivityClickListener(new UpcomingEventAdapter.setOnActivityOnClickListener() {
             @Override
             public void onClickListener(int roomPlainId,int position) {
                 if(roomPlainId==0){
                     return;
                 }
+                bean=null;
                 shareId=roomPlainId;
                 viewModel.getRoomPlainDetailData(String.valueOf(roomPlainId),false);
             }
