@@ -16,9 +16,12 @@ import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.blankj.utilcode.util.SPUtils;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.gson.JsonObject;
 import com.obsalix.framework.api.Api;
+import com.obsalix.framework.bean.DataListBean;
 
+import java.util.List;
 import java.util.Map;
 
 import org.junit.After;
@@ -42,7 +45,7 @@ import cn.telvaria.app.ui.activity.person.dialog.ModifyOrAddWorkDialogFragment;
 import cn.telvaria.app.ui.activity.person.picker.ReadStatusPicker;
 import cn.telvaria.app.ui.fragment.mine.SchoolPersonFragment;
 
-/** A signed-in user on the main screen: the feed's comment count after adding and deleting comments, an activity shared to the feed over a draft, a work record's 在职, a company's staff list. */
+/** A signed-in user on the main screen: the feed's comment count after adding and deleting comments, an activity shared to the feed over a draft, a work record's 在职, a company's staff list and following there. */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileAndFeedScreensTest {
     @After
@@ -159,18 +162,56 @@ public class ProfileAndFeedScreensTest {
         JsonObject work = server.store.first("work", "name", "晨光文具");
         HomeCompanyDetailsActivity company = open(new Intent(RuntimeEnvironment.getApplication(), HomeCompanyDetailsActivity.class)
                 .putExtra("workId", Store.i(work, "activityOwnerId")));
-        RecyclerView onJob = await(() -> {
-            for (Fragment page : company.getSupportFragmentManager().getFragments()) {
-                if (page instanceof SchoolPersonFragment && "1".equals(page.getArguments().getString("type")) && ((SchoolPersonFragment) page).binding != null) {
-                    return ((SchoolPersonFragment) page).binding.rlv;
-                }
-            }
-            return null;
-        });
+        RecyclerView onJob = await(() -> onJob(company));
         await(() -> onJob.getAdapter().getItemCount() == 1);
         work.addProperty("workStatus", "0"); // left
         company.onRefresh(company.mBinding.refreshLayout); // pulled down
         await(() -> onJob.getAdapter().getItemCount() == 0);
+    }
+
+    @Test
+    public void aFollowTheServerRefusesInACompanysStaffListStaysUnfollowed() throws Exception {
+        BackendServer server = StandIn.server();
+        int[] staff = new int[3]; // one who blocked the user, another, the user
+        for (int k = 0; k < 3; k++) {
+            staff[k] = StandIn.signIn("1390000226" + k).getData().getUserId();
+            Api.getApiService(ModifyOrAddSchoolOrWorkModel.class).editWorkExp(StandIn.json(Map.of("workName", "远航物流", "position", "司机",
+                    "workStartTime", "2021-01", "workStatus", 1))).blockingFirst();
+        }
+        server.store.add("blacklist", Store.obj("userId", staff[0], "otherUserId", staff[2]));
+        SPUtils.getInstance().put("userId", staff[2]);
+        HomeCompanyDetailsActivity company = open(new Intent(RuntimeEnvironment.getApplication(), HomeCompanyDetailsActivity.class)
+                .putExtra("workId", Store.i(server.store.first("work", "name", "远航物流"), "activityOwnerId")));
+        RecyclerView onJob = await(() -> onJob(company));
+        await(() -> onJob.getAdapter().getItemCount() == 3);
+        tap(await(() -> staffRow(onJob, staff[0])).findViewById(R.id.tv_attention)); // refused
+        Screens.settle(1000);
+        tap(staffRow(onJob, staff[1]).findViewById(R.id.tv_attention)); // followed: the list redraws
+        await(() -> "已关注".equals(((TextView) staffRow(onJob, staff[1]).findViewById(R.id.tv_attention)).getText().toString()));
+        assertEquals("关注", ((TextView) staffRow(onJob, staff[0]).findViewById(R.id.tv_attention)).getText().toString());
+    }
+
+    /** The company's 在职 list, once it is set up. */
+    private static RecyclerView onJob(HomeCompanyDetailsActivity company) {
+        for (Fragment page : company.getSupportFragmentManager().getFragments()) {
+            if (page instanceof SchoolPersonFragment && "1".equals(page.getArguments().getString("type")) && ((SchoolPersonFragment) page).binding != null) {
+                return ((SchoolPersonFragment) page).binding.rlv;
+            }
+        }
+        return null;
+    }
+
+    /** The row that shows that user, once it is bound. */
+    @SuppressWarnings("unchecked")
+    private static View staffRow(RecyclerView list, int userId) {
+        List<DataListBean> shown = ((BaseQuickAdapter<DataListBean, ?>) list.getAdapter()).getData();
+        for (int k = 0; k < shown.size(); k++) {
+            RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(k);
+            if (shown.get(k).getId() == userId && holder != null) {
+                return holder.itemView;
+            }
+        }
+        return null;
     }
 
     private static ModifyOrAddWorkDialogFragment openWorkRow(MainActivity main) throws Exception {

@@ -35,6 +35,10 @@ public class SchoolPersonFragment extends BaseFragment<FragmentSchoolWorkBinding
     private SchoolWorkListAdapter adapter;
     private String type;
     private boolean focusStatus = false;
+    /**
+     * Row whose follow request has had no answer yet; its state was flipped on the tap.
+     */
+    private DataListBean focusingBean;
     private int workId;
 
     public static SchoolPersonFragment newInstance(String attr, int id) {
@@ -107,6 +111,7 @@ public class SchoolPersonFragment extends BaseFragment<FragmentSchoolWorkBinding
                             focusStatus = true;
                         }
                         data.get(position).setFocusStatus(focusStatus);
+                        focusingBean = data.get(position);
                         viewModel.getFocusUserData(data.get(position).getId() + "");
                         break;
                     case R.id.rel_layout:
@@ -128,6 +133,15 @@ public class SchoolPersonFragment extends BaseFragment<FragmentSchoolWorkBinding
     }
 
     private void initData() {
+        // A failed request reaches only this observer: a follow still waiting for its answer goes
+        // back to the state it had before the tap.
+        viewModel.errorBeanMutableLiveData.observe(this, errorBean -> {
+            if (focusingBean != null) {
+                focusingBean.setFocusStatus(!focusingBean.isFocusStatus());
+                focusingBean = null;
+                adapter.notifyDataSetChanged();
+            }
+        });
         viewModel.getOnWorkData.observe(this, mData -> {
             // Both are finished on every response, since either a refresh or a load-more may have
             // started it.
@@ -151,6 +165,7 @@ public class SchoolPersonFragment extends BaseFragment<FragmentSchoolWorkBinding
         });
 
         viewModel.getFocusUserDataMld.observe(this, currentPersonBean -> {
+            focusingBean = null;
             dismissLoading();
             toast(currentPersonBean.getUserTip());
             adapter.notifyDataSetChanged();
