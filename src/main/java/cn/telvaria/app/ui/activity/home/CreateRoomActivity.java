@@ -86,7 +86,7 @@ public class CreateRoomActivity extends BaseActivity<ActivityCreateRoomBinding, 
         });
 
         mViewModel.getMyCreateVoiceRoom.observe(this, dataBeanResponseBean -> {
-            // Closes the loading shown when the open-room button is tapped.
+            // The pre-check's observer has already closed the loading shown on the open-room tap.
             dismissLoading();
 
             // On success the new room id is posted on EventBus before the page closes. On failure
@@ -191,8 +191,8 @@ public class CreateRoomActivity extends BaseActivity<ActivityCreateRoomBinding, 
                     return;
                 }
                 showLoading();
-                // This path sends clubId for every scope.
-                mViewModel.getCreateVoiceRoom(mRoomName, selectScope, clubId, isChecked);
+                // The pre-check's observer refuses or creates the room.
+                mViewModel.getPreUserOutRoomData(String.valueOf(roomId));
 
                 break;
             case R.id.create_room_edit:

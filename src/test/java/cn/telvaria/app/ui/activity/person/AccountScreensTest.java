@@ -18,6 +18,7 @@ import android.widget.PopupWindow;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.blankj.utilcode.util.SPUtils;
 import com.google.gson.JsonArray;
@@ -44,6 +45,7 @@ import backend.Store;
 import cn.telvaria.app.MainActivity;
 import cn.telvaria.app.R;
 import cn.telvaria.app.ui.activity.audit.RealNameAuthActivity;
+import cn.telvaria.app.ui.activity.home.CreateRoomActivity;
 import cn.telvaria.app.ui.activity.login.UserSexActivity;
 import cn.telvaria.app.ui.activity.login.VerifyingSystemActivity;
 import cn.telvaria.app.ui.activity.person.setting.SettingAccountActivity;
@@ -54,7 +56,7 @@ import cn.telvaria.app.ui.fragment.home.MainChatFragment;
 
 /**
  * Account jobs against the backend stand-in: the app update from the settings, the coin balance and a purchase,
- * creating an activity once certified, the home's one-time dialogs.
+ * creating an activity once certified, a room opened for friends only, the home's one-time dialogs.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AccountScreensTest {
@@ -184,6 +186,28 @@ public class AccountScreensTest {
         await(() -> home.viewModel.getRoomPlainAndHeadInfoData.getValue() != opened);
         shadowOf(Looper.getMainLooper()).idle();
         assertNull(find(main.getSupportFragmentManager(), "beRealDialog"));
+    }
+
+    @Test
+    public void aFriendsOnlyRoomOpensWithoutTheClubPickedForIt() throws Exception {
+        BackendServer server = StandIn.server();
+        int me = StandIn.signIn("13900001907").getData().getUserId();
+        SPUtils.getInstance().put("userId", me);
+        server.store.add("club", Store.obj("userId", me, "clubName", "读书会", "avatar", "", "description", "每周读一本书"));
+        CreateRoomActivity create = open(CreateRoomActivity.class, null);
+        View club = create.findViewById(R.id.create_room_ll_club);
+        await(() -> club.getVisibility() == View.VISIBLE);
+        club.performClick();
+        DialogFragment clubs = await(() -> (DialogFragment) create.getSupportFragmentManager().findFragmentByTag("createClubListDialogFragment"));
+        RecyclerView rows = await(() -> clubs.getDialog() == null ? null : (RecyclerView) clubs.getDialog().findViewById(R.id.dialog_school_search_rv));
+        await(() -> rows.getChildCount() > 1);
+        Thread.sleep(1100); // past the picker's double-tap guard
+        rows.getChildAt(1).performClick(); // 读书会
+        create.findViewById(R.id.scope_two_cl).performClick(); // 好友
+        ((EditText) create.findViewById(R.id.et_activity_name)).setText("周末闲聊");
+        create.findViewById(R.id.tv_open_room).performClick();
+        com.google.gson.JsonObject room = await(() -> server.store.first("room", "roomTitle", "周末闲聊"));
+        assertEquals(0, Store.i(room, "clubId"));
     }
 
     private static Fragment find(FragmentManager manager, String tag) {
