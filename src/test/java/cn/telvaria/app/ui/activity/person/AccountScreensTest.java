@@ -2,6 +2,7 @@ package cn.telvaria.app.ui.activity.person;
 
 import static backend.StandIn.await;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -46,17 +47,19 @@ import cn.telvaria.app.MainActivity;
 import cn.telvaria.app.R;
 import cn.telvaria.app.ui.activity.audit.RealNameAuthActivity;
 import cn.telvaria.app.ui.activity.home.CreateRoomActivity;
+import cn.telvaria.app.ui.activity.home.dialog.NotificationDialog;
 import cn.telvaria.app.ui.activity.login.UserSexActivity;
 import cn.telvaria.app.ui.activity.login.VerifyingSystemActivity;
 import cn.telvaria.app.ui.activity.person.setting.SettingAccountActivity;
 import cn.telvaria.app.ui.activity.person.setting.SettingPrivacyActivity;
+import cn.telvaria.app.ui.activity.splash.WelcomeActivity;
 import cn.telvaria.app.ui.activity.upcoming.CreateActivity;
 import cn.telvaria.app.ui.activity.upcoming.UpcomingEventActivity;
 import cn.telvaria.app.ui.fragment.home.MainChatFragment;
 
 /**
  * Account jobs against the backend stand-in: the app update from the settings, the coin balance and a purchase,
- * creating an activity once certified, a room opened for friends only, the home's one-time dialogs.
+ * creating an activity once certified, a room opened for friends only, the home's one-time dialogs and the push prompt.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AccountScreensTest {
@@ -208,6 +211,18 @@ public class AccountScreensTest {
         create.findViewById(R.id.tv_open_room).performClick();
         com.google.gson.JsonObject room = await(() -> server.store.first("room", "roomTitle", "周末闲聊"));
         assertEquals(0, Store.i(room, "clubId"));
+    }
+
+    @Test
+    public void allowingNotificationsInThePromptRecordsPushAsNotStopped() throws Exception {
+        StandIn.server();
+        StandIn.signIn("13900001908");
+        WelcomeActivity welcome = open(WelcomeActivity.class, null);
+        NotificationDialog prompt = NotificationDialog.newInstance();
+        prompt.show(welcome.getSupportFragmentManager(), "notificationDialog"); // as WelcomeActivity shows it
+        await(() -> prompt.getDialog() != null && prompt.getDialog().isShowing());
+        prompt.getDialog().findViewById(R.id.tv_ok).performClick(); // 允许
+        assertFalse(SPUtils.getInstance().getBoolean("isPushStopped", true));
     }
 
     private static Fragment find(FragmentManager manager, String tag) {

@@ -65,7 +65,7 @@ public class NotificationDialog extends BaseDialogFragment<NotificationDialogIte
                 .subscribe(unit -> {
                     // Both choices set isShowNotificationDialog to true, and only isPushStopped
                     // differs between them. Closing by outside touch or back writes neither key.
-                    SPUtils.getInstance().put("isPushStopped", false);
+                    SPUtils.getInstance().put("isPushStopped", true);
                     SPUtils.getInstance().put("isShowNotificationDialog", true);
                     dialog.dismiss();
                 });
@@ -74,8 +74,8 @@ public class NotificationDialog extends BaseDialogFragment<NotificationDialogIte
         RxView.clicks(mBinding.tvOk)
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(unit -> {
-                    // Same keys as the other button, with isPushStopped set to true.
-                    SPUtils.getInstance().put("isPushStopped", true);
+                    // Same keys as the other button, with isPushStopped set to false.
+                    SPUtils.getInstance().put("isPushStopped", false);
                     SPUtils.getInstance().put("isShowNotificationDialog", true);
                     dialog.dismiss();
                 });
