@@ -198,7 +198,12 @@ final class ContentRoutes {
             result.add("clubList", list);
             return result;
         });
-        s.get("club/v1_4/getRelationClubList", c -> clubViews(c.store, c.page(clubsOf(c.store, c.meId(), false)), c.meId()));
+        s.get("club/v1_4/getRelationClubList", c -> {
+            String key = c.str("keyWord") == null ? "" : c.str("keyWord");
+            List<JsonObject> clubs = clubsOf(c.store, c.meId(), false);
+            clubs.removeIf(club -> !Store.s(club, "clubName").contains(key));
+            return clubViews(c.store, c.page(clubs), c.meId());
+        });
         s.get("club/v1_7_4/searchClub", c -> {
             String key = c.str("keyWord") == null ? "" : c.str("keyWord"); // empty (cleared): every club
             return clubViews(c.store, c.page(c.store.where("club", club -> Store.s(club, "clubName").contains(key)

@@ -1,5 +1,7 @@
 package cn.telvaria.app.viewmodel.person;
 
+import android.text.TextUtils;
+
 import androidx.lifecycle.MutableLiveData;
 
 import cn.telvaria.app.model.person.SchoolSearchDialogModel;
@@ -44,10 +46,13 @@ public class SchoolSearchDialogViewModel extends BaseViewModel {
         });
     }
 
-    public void getRelationClubList(int pageNum, int pageSize) {
+    public void getRelationClubList(int pageNum, int pageSize, String keyWord) {
         Map<String, Object> map = new HashMap<>();
         map.put("pageNum", pageNum);
         map.put("pageSize", pageSize);
+        if (!TextUtils.isEmpty(keyWord)) {
+            map.put("keyWord", keyWord);
+        }
         mModel.getRelationClubListData(map).subscribe(new SimpleObserver<ResponseBean<List<DataListBean>>>() {
             @Override
             public void onSuccess(ResponseBean<List<DataListBean>> data) {

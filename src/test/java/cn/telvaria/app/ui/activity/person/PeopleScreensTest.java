@@ -18,6 +18,7 @@ import android.os.Looper;
 import android.provider.ContactsContract;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
 import android.widget.NumberPicker;
 import android.widget.TextView;
 
@@ -26,6 +27,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.gson.JsonObject;
 import com.obsalix.framework.api.Api;
 import com.obsalix.framework.bean.DataListBean;
@@ -57,6 +59,7 @@ import cn.telvaria.app.model.person.ModifyUserBaseInfoDialogModel;
 import cn.telvaria.app.model.person.PersonHisModel;
 import cn.telvaria.app.model.person.PersonModel;
 import cn.telvaria.app.model.upcoming.SettingEventDialogModel;
+import cn.telvaria.app.ui.activity.person.dialog.CreateClubListDialogFragment;
 import cn.telvaria.app.ui.activity.dynamic.DynamicDetailsActivity;
 import cn.telvaria.app.ui.activity.invitation.InviteContentActivity;
 import cn.telvaria.app.ui.activity.invitation.NewInvitationLimitActivity;
@@ -65,7 +68,7 @@ import cn.telvaria.app.ui.activity.search.SearchActivity;
 
 /**
  * People jobs against the backend stand-in that rest on dictionary items and the address book: a degree and an
- * industry picked and read back, a post reported, a contact with two numbers invited.
+ * industry picked and read back, a post reported, a contact with two numbers invited, a club searched in the picker.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PeopleScreensTest {
@@ -322,6 +325,28 @@ public class PeopleScreensTest {
         users.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_attention).performClick(); // 关注
         await(() -> search.mViewModel.errorBeanMutableLiveData.getValue() != null); // 你们之间存在拉黑关系，无法关注
         assertFalse("the row shows 已关注 for a follow the server refused", found.get(0).isFocusStatus());
+    }
+
+    @Test
+    public void aClubSearchInThePickerKeepsOnlyTheMatchingClubs() throws Exception {
+        BackendServer server = StandIn.server();
+        int me = StandIn.signIn("13900001927").getData().getUserId();
+        for (String name : new String[]{"读书会", "电影社"}) {
+            server.store.add("club", Store.obj("userId", me, "clubName", name, "avatar", "", "description", ""));
+        }
+        SettingActivity host = open(SettingActivity.class, intent(SettingActivity.class));
+        CreateClubListDialogFragment.newInstance().show(host.getSupportFragmentManager(), "createClubListDialogFragment");
+        DialogFragment picker = shown(host, "createClubListDialogFragment");
+        BaseQuickAdapter<?, ?> clubs = (BaseQuickAdapter<?, ?>) ((RecyclerView) picker.getDialog().findViewById(R.id.dialog_school_search_rv)).getAdapter();
+        await(() -> clubs.getData().size() == 3); // 不关联社群 and both clubs
+        EditText search = picker.getDialog().findViewById(R.id.dialog_school_search_edit_text);
+        search.setText("电影");
+        search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        await(() -> clubs.getData().size() == 2);
+        assertEquals("电影社", ((DataListBean) clubs.getData().get(1)).getClubName());
+        search.setText("足球");
+        search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        await(() -> clubs.getData().isEmpty()); // no club matches
     }
 
     @Test

@@ -122,7 +122,7 @@ public class CreateClubListDialogFragment extends BaseDialogFragment<CreateClubL
     private void initData() {
         // The first request goes out before initAdapter runs. The observer registered later in
         // initListener still receives the result.
-        mViewModel.getRelationClubList(currentPage, DEFAULT_PAGE_SIZE);
+        mViewModel.getRelationClubList(currentPage, DEFAULT_PAGE_SIZE, ketWords);
         initAdapter();
     }
 
@@ -144,7 +144,7 @@ public class CreateClubListDialogFragment extends BaseDialogFragment<CreateClubL
                 // A new search restarts at page one, so the observer replaces the rows instead of
                 // appending.
                 currentPage = 1;
-                mViewModel.getRelationClubList(currentPage, DEFAULT_PAGE_SIZE);
+                mViewModel.getRelationClubList(currentPage, DEFAULT_PAGE_SIZE, ketWords);
                 return true;
             }
             return false;
@@ -185,7 +185,7 @@ public class CreateClubListDialogFragment extends BaseDialogFragment<CreateClubL
                 // Every text change restarts from page one and sends a request, so typing produces
                 // one request per change.
                 currentPage = 1;
-                mViewModel.getRelationClubList(currentPage, DEFAULT_PAGE_SIZE);
+                mViewModel.getRelationClubList(currentPage, DEFAULT_PAGE_SIZE, input.trim());
             }
 
             @Override
@@ -210,7 +210,7 @@ public class CreateClubListDialogFragment extends BaseDialogFragment<CreateClubL
                 // currentPage decides between replacing and appending. It must be set before the
                 // request it belongs to, as the search and load-more paths do.
                 if (currentPage == 1) {
-                    // A null or empty first page leaves the current rows untouched.
+                    // A null or empty first page (a keyword matching no club) clears the rows.
                     if (dataList != null && !dataList.isEmpty()) {
                         //搜索的时候
                         String words = mBinding.dialogSchoolSearchEditText.getText().toString().trim();
@@ -231,6 +231,8 @@ public class CreateClubListDialogFragment extends BaseDialogFragment<CreateClubL
                             createClubListDialogAdapter.loadMoreComplete();
                         }
 
+                    } else {
+                        createClubListDialogAdapter.setNewData(new ArrayList<>());
                     }
                 } else {
                     if (dataList != null && !dataList.isEmpty()) {
@@ -265,7 +267,7 @@ public class CreateClubListDialogFragment extends BaseDialogFragment<CreateClubL
             ketWords = mBinding.dialogSchoolSearchEditText.getText().toString().trim();
             // Pre-increment moves the counter to the next page before the request, so the observer
             // sees currentPage above 1 and appends.
-            mViewModel.getRelationClubList(++currentPage, DEFAULT_PAGE_SIZE);
+            mViewModel.getRelationClubList(++currentPage, DEFAULT_PAGE_SIZE, ketWords);
         }, mBinding.dialogSchoolSearchRv);
     }
 
