@@ -137,9 +137,9 @@ public class PhotoActivity extends BaseActivity<ActivityPhotoBinding, BaseViewMo
 
     @Override
     public void onBackPressed() {
-        super.onBackPressed();
         intent.putExtra("position", mBinding.pager.getCurrentItem());
         setResult(201, intent);
+        super.onBackPressed();
         finish();
     }
 }
