@@ -1,9 +1,11 @@
 package cn.telvaria.app.bean;
 
+import java.io.Serializable;
+
 import lombok.Data;
 
 @Data
-public class ClubAudioListBean {
+public class ClubAudioListBean implements Serializable {
 
     private int id;
     private String content;
