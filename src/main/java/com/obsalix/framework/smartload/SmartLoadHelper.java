@@ -72,9 +72,9 @@ public class SmartLoadHelper implements IEvent {
             dataSize = data.size();
         }
         if (dataSize < pageSize) {
-            mDelegate.setHasMore(true);
-        } else {
             mDelegate.setHasMore(false);
+        } else {
+            mDelegate.setHasMore(true);
         }
     }
 

@@ -1,11 +1,16 @@
 package com.obsalix.framework.pagingload;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
+import com.obsalix.framework.smartload.SmartLayout;
+import com.obsalix.framework.smartload.SmartLoadHelper;
 import com.obsalix.framework.widget.SwipeRefreshView;
 
 import java.util.ArrayList;
@@ -18,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Paging over a SwipeRefreshView: which request each page makes and where its rows go.
+ * Paging over a SwipeRefreshView (and a SmartLayout): which request each page makes and where its rows go.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PagingLoadHelperTest {
@@ -74,5 +79,19 @@ public class PagingLoadHelperTest {
         helper.start();
         helper.onPullup();
         assertEquals(Arrays.asList("1/10 id 0", "2/10 id 0"), requests);
+    }
+
+    @Test
+    public void smartLoadHasMoreOnlyAfterAFullPage() {
+        SmartLayout layout = new SmartLayout(RuntimeEnvironment.getApplication());
+        layout.setViewAdapter(new RecyclerView(RuntimeEnvironment.getApplication()), adapter);
+        SmartLoadHelper helper = new SmartLoadHelper(layout, (currentPage, pageSize) -> requests.add(currentPage + "/" + pageSize));
+        helper.onComplete(new ArrayList<>(Arrays.asList("a", "b", "c", "d", "e", "f", "g", "h", "i", "j")));
+        assertTrue(helper.isHasMore());
+        helper.onPullup();
+        helper.onComplete(new ArrayList<>(Arrays.asList("k")));
+        assertFalse(helper.isHasMore());
+        assertEquals(Arrays.asList("2/10"), requests);
+        assertEquals(11, adapter.getData().size());
     }
 }
