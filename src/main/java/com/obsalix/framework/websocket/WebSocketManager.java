@@ -10,6 +10,7 @@ public class WebSocketManager {
 
     private static final String TAG = WebSocketManager.class.getSimpleName();
 
+    // Set by closeConnect; cleared only when init, connect or reconnect starts a connection.
     public static boolean isClose;//是否关闭
 
     private static volatile WebSocketManager instance;
@@ -33,9 +34,6 @@ public class WebSocketManager {
             }
         }
 
-        // Every getInstance call clears isClose, so the flag set in closeConnect lasts only until
-        // the next call.
-        isClose = false;
         return instance;
     }
 
@@ -43,6 +41,7 @@ public class WebSocketManager {
 
         this.context = application;
 
+        isClose = false;
         WebSocketHelper.getInstance().init(url, reconnectMaxNum, reconnectMilliTime, heartBeatRate, heartBeatRateData);
         LogUtils.e(TAG, "初始化");
 
@@ -52,6 +51,7 @@ public class WebSocketManager {
 
         this.context = application;
 
+        isClose = false;
         // -1 keeps the helper's defaults for reconnect count, reconnect interval and heartbeat
         // rate.
         WebSocketHelper.getInstance().init(url, -1, -1, -1, heartBeatRateData);
@@ -65,6 +65,7 @@ public class WebSocketManager {
             return;
         }
 
+        isClose = false;
         WebSocketHelper.getInstance().connect();
     }
 
@@ -75,6 +76,7 @@ public class WebSocketManager {
             return;
         }
 
+        isClose = false;
         WebSocketHelper.getInstance().reconnect();
     }
 
