@@ -2,7 +2,6 @@ package com.obsalix.framework.image;
 
 import android.content.Context;
 import android.graphics.drawable.ColorDrawable;
-import android.widget.FrameLayout;
 import android.widget.ImageView;
 
 import com.bumptech.glide.Glide;
@@ -15,8 +14,8 @@ import cn.telvaria.app.adapter.chat.GlideRoundTransform;
 
 public class ImageLoadUtil {
 
-    public static void loadRoundImage(Context context, FrameLayout f, ImageView img) {
-        Glide.with(context).load(f).error(new ColorDrawable(0xff999999)).transform(new GlideCircleTransform(context)).into(img);
+    public static void loadRoundImage(Context context, String url, ImageView img) {
+        Glide.with(context).load(url).error(new ColorDrawable(0xff999999)).transform(new GlideCircleTransform(context)).into(img);
     }
 
     public static void loadRoundImage(String url, ImageView img, int errDrawable) {
