@@ -1119,8 +1119,8 @@ public class MineDynamicFragmentAdapter extends BaseMultiItemQuickAdapter<Dynami
 
         @Override
         public Fragment getItem(int position) {
-            // Because destroyItem keeps every page and getItemPosition returns POSITION_NONE, the
-            // same Fragment instances are handed back when pages are rebuilt.
+            // Pages come from the prebuilt list, so a page rebuilt by this adapter is the same
+            // Fragment instance.
             return fragments.get(position);
         }
 
@@ -1130,10 +1130,12 @@ public class MineDynamicFragmentAdapter extends BaseMultiItemQuickAdapter<Dynami
         }
 
         /**
-         * 不销毁页面，已创建的Fragment一直保留
+         * With the offscreen limit, pages stay loaded while this adapter is in use, and are removed
+         * from the manager when the pager gets a new adapter.
          */
         @Override
         public void destroyItem(ViewGroup container, int position, Object object) {
+            super.destroyItem(container, position, object);
         }
 
         @Override
