@@ -230,7 +230,8 @@ public class HomeChatRoomFragmentTest {
                     "imgPath", backend.url() + "files/slide.png"))).blockingFirst();
             int count = slides;
             await(() -> room().getView().findViewById(R.id.img_rlv) != null
-                    && ((RecyclerView) room().getView().findViewById(R.id.img_rlv)).getAdapter().getItemCount() == count);
+                    && ((RecyclerView) room().getView().findViewById(R.id.img_rlv)).getAdapter().getItemCount() == count
+                    && room().viewModel.getMyVoiceRoomPptData.getValue() != null); // the slides fetched on the first one are in
         }
         List<ChatRoomUserBean.BodyBean.PptImgListBean> strip = ((HomeRoomImgListAdapter) ((RecyclerView) room().getView()
                 .findViewById(R.id.img_rlv)).getAdapter()).getData();
